@@ -1,0 +1,5 @@
+package com.evsario.motor.client;
+
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,6 @@
+package com.evsario.motor.client.jpushdemo;
+
+import cn.jpush.android.service.JCommonService;
+
+public class  PushService extends JCommonService{
+}
