@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.evsario.motor.client.R;
+import com.evsario.motor.client.common.Constant;
 import com.evsario.motor.client.base.BaseActivityNoPresenter;
 import com.evsario.motor.client.bean.success.SuccessInfoBean100;
 import com.evsario.motor.client.bean.success.SuccessInfoBean205;
@@ -102,8 +103,8 @@ public class MotorListDetailsActivity extends BaseActivityNoPresenter<ActivityMo
             int customer_id = (int) SharedPreferencesUtil.getData("MemberID", 0);
 
             //取电机图片
-            ImageLoader.getInstance().displayImage("http://203.0.113.10/ypms/product/showImg4App?cid=" + customer_id + "&imgid=1&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage1);
-            ImageLoader.getInstance().displayImage("http://203.0.113.10/ypms/product/showImg4App?cid=" + customer_id + "&imgid=2&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage2);
+            ImageLoader.getInstance().displayImage(Constant.HOST + "product/showImg4App?cid=" + customer_id + "&imgid=1&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage1);
+            ImageLoader.getInstance().displayImage(Constant.HOST + "product/showImg4App?cid=" + customer_id + "&imgid=2&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage2);
 
 
         }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.evsario.motor.client.R;
+import com.evsario.motor.client.common.Constant;
 import com.evsario.motor.client.base.BaseActivity;
 import com.evsario.motor.client.bean.success.SuccessInfoBean204;
 import com.evsario.motor.client.databinding.ActivityUpdateInfoBinding;
@@ -159,7 +160,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
             params.put("no", userPhone);
             params.put("customer_id", member_id);
             params.put("token", tokenStr);
-            RequestParams requestParams = new RequestParams("http://203.0.113.1/ypms/customer/getInfo4App");
+            RequestParams requestParams = new RequestParams(Constant.HOST + "customer/getInfo4App");
             requestParams.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");//模拟form表单提交数据
             try {
                 GsonUtils.mkReqData(params, requestParams);
@@ -228,7 +229,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
             params.put("enabled", "1");//是否启用
             params.put("token", tokenStr);//token
 
-            RequestParams requestParams = new RequestParams("http://203.0.113.1/ypms/customer/updateCustomer4App");
+            RequestParams requestParams = new RequestParams(Constant.HOST + "customer/updateCustomer4App");
             requestParams.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");//模拟form表单提交数据
             try {
                 GsonUtils.mkReqData(params, requestParams);

@@ -8,9 +8,9 @@ package com.evsario.motor.client.common;
 public class Constant {
 
     /**
-     * 接口
+     * 接口；系统属性 motor.host 可把它指向别的服务器（如本机的服务器替身）
      */
-    public static final String HOST = "http://203.0.113.10/ypms/";
+    public static final String HOST = System.getProperty("motor.host", "http://203.0.113.10/ypms/");
 
     /**
      * 上传错误日志

@@ -1,5 +1,6 @@
 package com.evsario.motor.client.https;
 
+import com.evsario.motor.client.common.Constant;
 import com.evsario.motor.client.utils.LogUtils;
 
 import org.xutils.http.RequestParams;
@@ -14,7 +15,7 @@ public class RequestNet {
      * 功能:发送网络请求
      */
     public static void request(String param, String  method, final ICallBack baseCallBack) {
-        String url = "http://203.0.113.10/ypms/" + method;
+        String url = Constant.HOST + method;
         HttpUtils.doHttpReqeustXutils(param, url, new BaseCallBack() {
             @Override
             public void success(Object s) {
@@ -35,7 +36,7 @@ public class RequestNet {
     }
 
     public static void request_POST(String param, String  method, final ICallBack baseCallBack) {
-        String url = "http://203.0.113.10/ypms/" + method;
+        String url = Constant.HOST + method;
         HttpUtils.doHttpReqeustXutils2(param, url, new BaseCallBack() {
             @Override
             public void success(Object s) {
@@ -82,7 +83,7 @@ public class RequestNet {
      * 功能:发送网络请求
      */
     public static void requestWeb(String param, String  method, final ICallBack baseCallBack) {
-        String url = "http://203.0.113.10/ypms/" + method;
+        String url = Constant.HOST + method;
         HttpUtils.doHttpReqeustXutils(param, url, new BaseCallBack() {
             @Override
             public void success(Object s) {
