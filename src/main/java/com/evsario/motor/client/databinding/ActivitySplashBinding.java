@@ -26,14 +26,14 @@ public class ActivitySplashBinding extends ViewDataBinding {
   }
   private long mDirtyFlags = -1L;
   @NonNull
-  private final android.widget.RelativeLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
   @NonNull
   public final android.widget.RelativeLayout splashRoot;
 
   public ActivitySplashBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
     final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.splashRoot = (android.widget.RelativeLayout) bindings[1];
     setRootTag(root);

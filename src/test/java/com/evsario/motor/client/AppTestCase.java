@@ -1,0 +1,81 @@
+package com.evsario.motor.client;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.evsario.motor.client.utils.MD5Util;
+import com.evsario.motor.server.StubServer;
+
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: one server stand-in on loopback for the whole run, with Constant.HOST
+ * pointed at it, and waits that idle the main looper while the app's network threads answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    protected static final StubServer SERVER;
+
+    static {
+        try {
+            SERVER = StubServer.start(0);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("motor.host", SERVER.host());
+    }
+
+    /** Runs posted work on the main looper until cond holds, or fails after 10 s. */
+    protected static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the next activity that from starts and returns its intent. */
+    protected static Intent nextStarted(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    /** Registers a customer on the stand-in the way RegisterActivity does (SMS code, then addCustomer4App). */
+    protected static void registerCustomer(String phone, String pwd) throws Exception {
+        call("customer/sendSMS4App", "no=" + phone);
+        call("customer/addCustomer4App", "no=" + phone + "&pwd=" + MD5Util.encryptMD5(pwd)
+                + "&sms_code=" + SERVER.lastCode(phone));
+    }
+
+    /** A GET to the stand-in; returns the body. */
+    protected static String call(String method, String query) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.host() + method + "?" + query).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
