@@ -453,8 +453,10 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
         qingxiejd = Double.parseDouble(mViewBinding.editChitiaoJiaodu.getText().toString());
         //直径
         zhijing = Double.parseDouble(mViewBinding.editChitiaoZhijing.getText().toString());
-        //宽度
-        kuandu = Double.parseDouble(mViewBinding.editChitiaoKuandu.getText().toString());
+        //宽度（仅按密度计算时）
+        if (chitiaojsType == 1) {
+            kuandu = Double.parseDouble(mViewBinding.editChitiaoKuandu.getText().toString());
+        }
         midu = Double.parseDouble(mViewBinding.editChitiaoCaizhi.getText().toString());
         //齿轮效率η
         xiaolv = Double.parseDouble(mViewBinding.editChitiaolunXiaolv.getText().toString());
@@ -588,6 +590,7 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
             System.out.println("电机转速=" + Vr);
             //正确 移动量加速度=电机转速RPM/(60*加速时间S)
             jiasudu = Vr / 60 / jiasushijian;
+            zhuansu = Vr;
             mViewBinding.editZhuansu.setText("" + df.format(Vr));
             System.out.println("移动量加速度=" + jiasudu);
         } else {//依【转速】
@@ -622,7 +625,7 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
             return false;
         } else if (mViewBinding.editChitiaoZhijing.getText().toString().isEmpty()) {
             return false;
-        } else if (mViewBinding.editChitiaoKuandu.getText().toString().isEmpty()) {
+        } else if (chitiaojsType == 1 && mViewBinding.editChitiaoKuandu.getText().toString().isEmpty()) {
             return false;
         } else if (zhiliangType == 2) {
             if (mViewBinding.editDiandongjiZhiliang.getText().toString().isEmpty()) {
@@ -828,7 +831,7 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
         // CODE_ZD as their result code. The parse calls throw if any expected extra is missing.
         if (CODE_CD == resultCode) {
             mViewBinding.tvJianshubi.setText(data.getStringExtra("JIANSUBI"));
-            mViewBinding.tvFzZdglHeji.setText(data.getStringExtra("CHUANDONG_GL"));
+            mViewBinding.tvCdglValue.setText(data.getStringExtra("CHUANDONG_GL"));
             yd_fzzdgl = Double.parseDouble(data.getStringExtra("CHUANDONG_GL"));
             jiansubi = Double.parseDouble(data.getStringExtra("JIANSUBI"));
             cdjg_xiaolv = Double.parseDouble(data.getStringExtra("CHUANDONG_XL"));

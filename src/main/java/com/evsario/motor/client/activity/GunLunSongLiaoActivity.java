@@ -443,7 +443,10 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
         double hdmcxs = Double.parseDouble(mViewBinding.editSongliaoHdmcxs.getText().toString());
         double qingxiejd = Double.parseDouble(mViewBinding.editSongliaoJiaodu.getText().toString());
         zhijing = Double.parseDouble(mViewBinding.editSongliaoZhijing.getText().toString());
-        double kuandu = Double.parseDouble(mViewBinding.editSongliaoKuandu.getText().toString());
+        double kuandu = 0;
+        if (gunlunjsType == 1) {
+            kuandu = Double.parseDouble(mViewBinding.editSongliaoKuandu.getText().toString());
+        }
         double jiayali = Double.parseDouble(mViewBinding.editSongliaoJyl.getText().toString());
         // Density comes from the material field in kg/m³, while the spinner fills in presets such
         // as 7900. parseDouble throws on empty text, so callers run this only after
@@ -599,6 +602,7 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
             double Vr = yidongliang / 1000 / (yidongshijian - jiasushijian / 2 - jiansushijian / 2) / weekly_movement * 60;
             System.out.println("电机转速=" + Vr);
             jiasudu = Vr / 60 / jiasushijian;
+            zhuansu = Vr;
             mViewBinding.editZhuansu.setText("" + df.format(Vr));
             System.out.println("移动量加速度=" + jiasudu);
         } else {
@@ -639,7 +643,7 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
             return false;
         } else if (mViewBinding.editSongliaoZhijing.getText().toString().isEmpty()) {
             return false;
-        } else if (mViewBinding.editSongliaoKuandu.getText().toString().isEmpty()) {
+        } else if (gunlunjsType == 1 && mViewBinding.editSongliaoKuandu.getText().toString().isEmpty()) {
             return false;
         } else if (mViewBinding.editSongliaoJyl.getText().toString().isEmpty()) {
             return false;
@@ -713,8 +717,8 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
     public boolean songliaoViewCheck1() {
         if (!MotorSelectionUtils.isEffectiveValue(mViewBinding.editSongliaoZhiliang.getText().toString(), false, 100)) {
             DialogUtil.showTipsDialog(GunLunSongLiaoActivity.this, getResources().getString(R.string.dialog_tips_kg2), false);
-            MotorSelectionUtils.showSoftInputFromWindow(GunLunSongLiaoActivity.this, mViewBinding.editSongliaolunZhiliang);
-            mViewBinding.editSongliaolunZhiliang.setText("");
+            MotorSelectionUtils.showSoftInputFromWindow(GunLunSongLiaoActivity.this, mViewBinding.editSongliaoZhiliang);
+            mViewBinding.editSongliaoZhiliang.setText("");
             return false;
 
         }
@@ -844,7 +848,7 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
         // neither branch.
         if (CODE_CD == resultCode) {
             mViewBinding.tvJianshubi.setText(data.getStringExtra("JIANSUBI"));
-            mViewBinding.tvFzZdglHeji.setText(data.getStringExtra("CHUANDONG_GL"));
+            mViewBinding.tvCdglValue.setText(data.getStringExtra("CHUANDONG_GL"));
 
             yd_fzzdgl = Double.parseDouble(data.getStringExtra("CHUANDONG_GL"));
             jiansubi = Double.parseDouble(data.getStringExtra("JIANSUBI"));

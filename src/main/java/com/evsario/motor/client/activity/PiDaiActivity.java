@@ -725,6 +725,7 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
             // Acceleration here is in rev/s² (rpm/60 divided by ta). A zero acceleration time
             // divides by zero and yields Infinity rather than throwing.
             jiasudu=Vr/60.0d/jiasushijian;
+            zhuansu=Vr;
             mViewBinding.editZhuansu.setText(""+df.format(Vr));
             System.out.println("移动量加速度="+jiasudu);
         }else{
@@ -959,7 +960,7 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
         // request code is not consulted. data is dereferenced without a null check.
         if (1 == resultCode) {
             mViewBinding.tvJianshubi.setText(data.getStringExtra("JIANSUBI"));
-            mViewBinding.tvFzZdglHeji.setText(data.getStringExtra("CHUANDONG_GL"));
+            mViewBinding.tvCdglValue.setText(data.getStringExtra("CHUANDONG_GL"));
             yd_fzzdgl = Double.parseDouble(data.getStringExtra("CHUANDONG_GL"));
             jiansubi = Double.parseDouble(data.getStringExtra("JIANSUBI"));
             cdjg_xiaolv = Double.parseDouble(data.getStringExtra("CHUANDONG_XL"));
@@ -1128,8 +1129,6 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
 
         mViewBinding.spinnerCaizhi.setSelection(0);
 
-        // These keys differ from the ones getsaveData reads (PiDai_JSFF1, PiDaiLun_Zhiliang,
-        // PiDaiLun_Shuliang). The stored pulley mass and count therefore survive a clear.
         SharedPreferencesUtil.saveData("PiDai_JSFF1",1);
         SharedPreferencesUtil.saveData("PiDai_ZhiLiang","");
         SharedPreferencesUtil.saveData("PiDai_WaiLi","0");
@@ -1139,8 +1138,8 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
         SharedPreferencesUtil.saveData("PiDai_Kuandu","");
         SharedPreferencesUtil.saveData("PiDai_CaiZhi","7900");
 
-        SharedPreferencesUtil.saveData("PiDaiLun_Zhiliang","");
-        SharedPreferencesUtil.saveData("PiDaiLun_Shuliang","");
+        SharedPreferencesUtil.saveData("PiDaiLun_ZhiLiang","");
+        SharedPreferencesUtil.saveData("PiDaiLun_ShuLiang","");
         SharedPreferencesUtil.saveData("PiDaiLun_XiaoLv","0.9");
 
     }
