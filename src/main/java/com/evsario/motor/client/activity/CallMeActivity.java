@@ -57,7 +57,7 @@ public class CallMeActivity extends BaseActivity<ActivityCallmeBinding> {
                                 .setPositiveButton("确认拨打").setNegativeButton("立即取消").show();
                     }
                 } else {
-                    CallMeActivity.this.requestPermission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    CallMeActivity.this.requestPermission(new String[]{"android.permission.CALL_PHONE"},
                             16);
                 }
             }

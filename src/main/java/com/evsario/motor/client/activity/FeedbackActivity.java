@@ -55,7 +55,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                                 .setPositiveButton("确认拨打").setNegativeButton("立即取消").show();
                     }
                 } else {
-                    FeedbackActivity.this.requestPermission(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    FeedbackActivity.this.requestPermission(new String[]{android.Manifest.permission.CALL_PHONE},
                             16);
                 }
 
