@@ -36,6 +36,8 @@ public class LoginActivity extends BaseActivityNoPresenter<ActivityLoginBinding>
 		mViewBinding.titleBar.hideLeft();
 		mViewBinding.etLoginPhone.setText("" + SharedPreferencesUtil.getData("USER_PHONE", ""));
 		mViewBinding.btnLogin.setOnClickListener(this);
+		mViewBinding.tvLoginRegister.setOnClickListener(this);
+		mViewBinding.tvLoginForget.setOnClickListener(this);
 	}
 
 	@Override
@@ -54,6 +56,14 @@ public class LoginActivity extends BaseActivityNoPresenter<ActivityLoginBinding>
 			} else {
 				doLogin(phone, pwd);
 			}
+			break;
+		case R.id.tv_login_register: // 注册
+			startActivity(new Intent(LoginActivity.this, RegisterActivity.class));
+			break;
+		case R.id.tv_login_forget: // 忘记密码
+			Intent intent = new Intent(LoginActivity.this, ForgetPasswordActivity.class);
+			intent.putExtra("PasswordType", "2");
+			startActivity(intent);
 			break;
 		}
 	}

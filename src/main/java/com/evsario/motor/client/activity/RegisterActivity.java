@@ -62,6 +62,7 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 		mViewBinding.tvGetCode.setOnClickListener(this);
 		mViewBinding.btRearranging.setOnClickListener(this);
 		mViewBinding.ivRegisterCheck.setOnClickListener(this);
+		mViewBinding.tvCheckText.setOnClickListener(this);
 		mViewBinding.tvMimaSetting.setOnClickListener(this);
 		mViewBinding.tvGerenxinxi.setOnClickListener(this);
 	}
