@@ -24,6 +24,7 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 			{"历史保存", HistoricalPreservationActivity.class},
 			{"意见反馈", FeedbackActivity.class},
 			{"关于我们", CallMeActivity.class},
+			{"个人中心", MeActivity.class},
 	};
 
 	@Override
