@@ -6,6 +6,8 @@
  *   java stubs/server/com/evsario/motor/server/StubServer.java 8089
  * Replies always use HTTP 200 (xUtils turns other HTTP codes into onError and the app would drop
  * the message); the outcome is in the JSON "status" / "Basis.Status" field the app checks.
+ * The motor database (products.csv) and the two motor images lie beside the server in
+ * stubs/server/ and are read relative to the repo root, the working directory of runs and tests.
  */
 package com.evsario.motor.server;
 
@@ -18,6 +20,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.*;
@@ -97,9 +101,12 @@ public class StubServer {
             if (type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) parseMultipart(body, type, p);
             else parseForm(new String(body, StandardCharsets.UTF_8), p);
             checkSign(method, p);
-            String json = dispatch(ex.getRequestMethod(), method, p);
-            byte[] out = json.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] out = method.equals("product/showImg4App") ? productImage(p.getOrDefault("imgid", "")) : null;
+            if (out != null) ex.getResponseHeaders().set("Content-Type", "image/png");
+            else {
+                out = dispatch(ex.getRequestMethod(), method, p).getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            }
             ex.sendResponseHeaders(200, out.length);
             try (OutputStream os = ex.getResponseBody()) { os.write(out); }
         }
@@ -251,13 +258,80 @@ public class StubServer {
         return ok("密码修改成功", map("token", "", "no", c.no, "customer_id", c.id, "app_max_version_code", appMaxVersionCode));
     }
 
-    // ---- product/* (another developer fills this in) ----
+    // ---- product/* ----
 
-    /** product/getProducts4App and product/showImg4App: not implemented yet. */
-    String handleProduct(String method, Map<String, String> p) {
-        String msg = "接口暂未实现：" + method;
-        return method.equals("product/showImg4App") ? basisReply(501, msg, null) : json(map("status", 501, "msg", msg));
+    /** The motor data and images beside the server, read from the repo root (the working dir). */
+    private static final Path PRODUCT_DIR = Path.of("stubs", "server");
+    private final List<Map<String, Object>> products = loadProducts();
+
+    /** products.csv: a header line of ListBean field names, then one motor a line. */
+    private static List<Map<String, Object>> loadProducts() {
+        try {
+            List<String> lines = Files.readAllLines(PRODUCT_DIR.resolve("products.csv"), StandardCharsets.UTF_8);
+            String[] head = lines.get(0).split(",");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String line : lines.subList(1, lines.size())) {
+                if (line.isBlank()) continue;
+                String[] v = line.split(",");
+                Map<String, Object> m = new LinkedHashMap<>();
+                for (int i = 0; i < head.length; i++)
+                    m.put(head[i], v[i].matches("-?\\d+") ? Integer.valueOf(v[i]) : v[i].matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(v[i]) : v[i]);
+                out.add(m);
+            }
+            return out;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
+
+    /** showImg4App: the PNG for imgid 1 or 2, or null (then a JSON refusal). */
+    private static byte[] productImage(String imgid) throws IOException {
+        Path f = PRODUCT_DIR.resolve("product_img" + imgid + ".png");
+        return imgid.matches("[12]") && Files.exists(f) ? Files.readAllBytes(f) : null;
+    }
+
+    /**
+     * getProducts4App: for the request's load, each motor's torque safety factor (holding torque
+     * over l_t_max), inertia ratio (l_inertia in kg·m² over the rotor's, kept in g·cm²) and power
+     * (holding torque × l_velo / 4.77, as MotorScreeningActivity); the motors of the request's
+     * voltage and flange within c_length that reach c_eta_sa, paged by ppage/plimit, or the one
+     * product_id.
+     */
+    String handleProduct(String method, Map<String, String> p) {
+        if (method.equals("product/showImg4App")) return basisReply(404, "图片不存在", null);
+        if (!method.equals("product/getProducts4App")) throw new Fail(404, "接口不存在：" + method);
+        synchronized (this) { auth(p); }
+        double tMax = num(p, "l_t_max"), inertia = num(p, "l_inertia"), velo = num(p, "l_velo");
+        if (tMax <= 0 || inertia <= 0) throw new Fail(400, "负载参数有误");
+        String pid = p.getOrDefault("product_id", "");
+        List<Map<String, Object>> hits = new ArrayList<>();
+        for (Map<String, Object> m : products) {
+            Map<String, Object> r = new LinkedHashMap<>(m);
+            double holding = ((Number) m.get("m_holding")).doubleValue();
+            r.put("ml_eta_sa", round3(holding / tMax));
+            r.put("ml_eta_j", round3(inertia / (((Number) m.get("m_inertia")).doubleValue() * 1e-7)));
+            r.put("ml_power", round3(holding * velo / 4.77));
+            boolean hit = pid.isEmpty()
+                    ? String.valueOf(m.get("m_voltage")).equals(p.get("c_voltage")) && String.valueOf(m.get("m_flange")).equals(p.get("c_flange"))
+                        && ((Number) m.get("m_length")).doubleValue() <= num(p, "c_length") && holding / tMax >= num(p, "c_eta_sa")
+                    : pid.equals(String.valueOf(m.get("product_id")));
+            if (hit) hits.add(r);
+        }
+        List<Map<String, Object>> page = hits;
+        if (pid.isEmpty()) {
+            int limit = Math.max(1, (int) num(p, "plimit"));
+            int from = Math.min(hits.size(), Math.max(0, (int) num(p, "ppage") - 1) * limit);
+            page = hits.subList(from, Math.min(hits.size(), from + limit));
+        }
+        return json(map("status", 200, "msg", "获取成功", "count", hits.size(), "image_pid", pid, "list", page));
+    }
+
+    private static double num(Map<String, String> p, String key) {
+        try { return Double.parseDouble(p.getOrDefault(key, "")); }
+        catch (NumberFormatException e) { return 0; }
+    }
+
+    private static double round3(double v) { return Math.round(v * 1000) / 1000.0; }
 
     // ---- helpers ----
 
@@ -322,6 +396,11 @@ public class StubServer {
         if (o instanceof Map<?, ?> m) {
             StringJoiner j = new StringJoiner(",", "{", "}");
             m.forEach((k, v) -> j.add(json(String.valueOf(k)) + ":" + json(v)));
+            return j.toString();
+        }
+        if (o instanceof Collection<?> c) {
+            StringJoiner j = new StringJoiner(",", "[", "]");
+            c.forEach(v -> j.add(json(v)));
             return j.toString();
         }
         StringBuilder sb = new StringBuilder("\"");

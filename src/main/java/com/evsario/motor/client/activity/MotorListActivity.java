@@ -214,33 +214,33 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
             my_form = 1;
             // The stored flag is read through string concatenation, so it must be an integer or an
             // integer string. Anything else makes parseInt throw.
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("LuoGan_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             // Each project keeps its own transmission value under a key prefixed with its
             // ProjectBS name. The default is "0".
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("PiDai")){
             my_form = 2;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("PiDai_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("ChiTiao")){
             my_form = 3;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("chitiao_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("GunLun")){
             my_form = 4;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("songliao_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("FenDuPan")){
             my_form = 5;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("fendupan_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("JXSB")){
             my_form = 6;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("jixie_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("ManulCal")){
             my_form = 7;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("ShouGong_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             // Manual calculation always sends a transmission value of "0", whatever is stored.
             my_trans_eta = "0";
         }
@@ -431,31 +431,31 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
         int member_id = (int) SharedPreferencesUtil.getData("MemberID", 0);
         if (ProjectBS.equals("LuoGan")){
             my_form = 1;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("LuoGan_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("PiDai")){
             my_form = 2;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("PiDai_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("ChiTiao")){
             my_form = 3;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("chitiao_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("GunLun")){
             my_form = 4;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("songliao_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("FenDuPan")){
             my_form = 5;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("fendupan_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("JXSB")){
             my_form = 6;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("jixie_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "" + SharedPreferencesUtil.getData(ProjectBS+"MotorScreening_editJsxJsb", "0");
         }else if (ProjectBS.equals("ManulCal")){
             my_form = 7;
-            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData("ShouGong_RB_jsff", 0));
+            my_pattern = Integer.parseInt("" + SharedPreferencesUtil.getData(ProjectBS + "YunDong_jsff", 0));
             my_trans_eta = "0";
         }
         // 计算方式标志取反后提交
