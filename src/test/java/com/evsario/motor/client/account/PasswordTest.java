@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 /** ForgetPasswordActivity: forgot password (PasswordType "2", from Login) and change password ("1", from Me). */
 public class PasswordTest extends AccountTestCase {
 
-    private ForgetPasswordActivity openFrom(android.app.Activity from, int link, String type) {
+    private ForgetPasswordActivity openFrom(Activity from, int link, String type) {
         click(from, link);
         Intent intent = nextStarted(from);
         assertEquals(ForgetPasswordActivity.class.getName(), intent.getComponent().getClassName());
