@@ -21,6 +21,7 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 
 	/** 入口名称和对应的界面，顺序即首页显示的顺序 */
 	private static final Object[][] ENTRIES = {
+			{"丝杆导轨带减速机", SGDG_Activity.class},
 	};
 
 	@Override

@@ -1,0 +1,82 @@
+package com.evsario.motor.client.arm;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evsario.motor.client.activity.SGDG_Activity;
+import com.evsario.motor.client.databinding.ActivityMainSgdgBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** 丝杆导轨带减速机: eighteen inputs → ten results; 默认 and 清除. */
+public class SgdgTest extends ArmTestCase {
+
+    private SGDG_Activity activity;
+    private ActivityMainSgdgBinding b;
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(SGDG_Activity.class).setup().get();
+        b = binding(activity);
+    }
+
+    private EditText[] boxes() {
+        return new EditText[]{b.editMainSudu, b.editMainHdzl, b.editMainSgcd, b.editMainSgzj, b.editMainSgdc,
+                b.editMainLzzl, b.editMainLzzj, b.editMainMcxs, b.editMainYdjl, b.editMainJxxl, b.editMainDwsj,
+                b.editMainJjsb, b.editMainWail, b.editMainJiaj, b.editMainSgmd, b.editMainAqxs, b.editMainDjgl,
+                b.editMainJsjb};
+    }
+
+    private static double number(TextView tv) {
+        Matcher m = Pattern.compile("[=：]([-0-9.E]+)").matcher(tv.getText());
+        m.find();
+        return Double.parseDouble(m.group(1));
+    }
+
+    @Test
+    public void inputsGiveTheTenResults() {
+        String[] in = {"0.6", "2", "1", "0.02", "0.01", "0.5", "0.04", "0.1", "1", "0.9", "1", "0.2", "10", "0",
+                "7900", "2", "0.001", "10"};
+        EditText[] boxes = boxes();
+        for (int i = 0; i < in.length; i++) {
+            boxes[i].setText(in[i]);
+        }
+        b.btnJisuan.performClick();
+
+        TextView[] out = {b.tvOne, b.tvTwo, b.tvThree, b.tvFour, b.tvFive, b.tvSix, b.tvSeven, b.tvEight, b.tvNine, b.tvTen};
+        double[] expected = {0.2, 60, 11.96, 0.0211499, 5.06604e-6, 1.240932e-4, 1.0e-4, 2.291592e-4, 0.0386153, 0.119530};
+        for (int i = 0; i < out.length; i++) {
+            assertEquals(out[i].getText().toString(), expected[i], number(out[i]), Math.abs(expected[i]) * 1e-5);
+        }
+    }
+
+    @Test
+    public void defaultFillsAndClearEmpties() {
+        b.btnChongzhi.performClick();
+        for (EditText box : boxes()) {
+            assertEquals("", box.getText().toString());
+        }
+        b.btnMoren.performClick();
+        assertEquals("0.5", b.editMainSudu.getText().toString());
+        assertEquals("7900", b.editMainSgmd.getText().toString());
+        assertEquals("60", b.editMainJsjb.getText().toString());
+    }
+
+    @Test
+    public void anEmptyBoxIsToldAndNothingIsComputed() {
+        String before = b.tvTen.getText().toString();
+        b.editMainSgdc.setText("0.02");
+        b.editMainHdzl.setText("");
+        b.btnJisuan.performClick();
+        assertEquals("每一项机械结构参数必须填入数据！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, b.tvTen.getText().toString());
+    }
+}
