@@ -491,7 +491,10 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             gzw_zhiliang = Double.parseDouble(mViewBinding.tvGzwZhiliang.getText().toString());
         }
         zhijing = Double.parseDouble(mViewBinding.editFendupanZhijing.getText().toString());
-        double houdu = Double.parseDouble(mViewBinding.editFendupanHoudu.getText().toString());
+        double houdu = 0;
+        if (gztjsType == 1) {
+            houdu = Double.parseDouble(mViewBinding.editFendupanHoudu.getText().toString());
+        }
         double xzbj = 0;
         if (!TextUtils.isEmpty(mViewBinding.editGztXzbj.getText())) {
             xzbj = Double.parseDouble(mViewBinding.editGztXzbj.getText().toString());
@@ -679,12 +682,13 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             System.out.println("电机转速="+Vr);
             //转速加速度
             jiasudu = (Vr/60) / jiasushijian;
+            zhuansu = Vr;
             mViewBinding.editZhuansu.setText(""+df.format(Vr));
             System.out.println("移动量加速度="+jiasudu);
 
         }else{
             //转速计算移动量
-            double L = zhuansu / 60 *(yidongshijian-jiasushijian/2-jiansushijian/2) * Math.pow((jiansubi), yesno_cdjg) * 360;
+            double L = zhuansu / 60 *(yidongshijian-jiasushijian/2-jiansushijian/2) / Math.pow((jiansubi), yesno_cdjg) * 360;
             mViewBinding.editYidongliang.setText(""+df.format(L));
             //转速加速度
             jiasudu = (zhuansu/60) / jiasushijian;
@@ -1040,11 +1044,10 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             mViewBinding.radiobutton1.setChecked(false);
             mViewBinding.radiobutton2.setChecked(true);
 
-            // This reads the key without the FenDuPan prefix, unlike fendupanJisuan, which
-            // overwrites the label when a transmission is selected.
+            // The same FenDuPan-prefixed key that ChuanDongJGActivity saves and fendupanJisuan reads.
             String sharedCDGL = ""
                     + SharedPreferencesUtil
-                    .getData("LUOGAN_CHUANDONGGL_VALUE", "");
+                    .getData("FenDuPanLUOGAN_CHUANDONGGL_VALUE", "");
             if (!TextUtils.isEmpty(sharedCDGL)
                     && !sharedCDGL.equals("null")) {
                 //传动惯量
@@ -1135,6 +1138,14 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
         mViewBinding.tvMaxFzzj.setText("");
         mViewBinding.spinnerCaizhi.setSelection(0);
 
+        SharedPreferencesUtil.saveData("fendupan_GZW_GL","");
+        SharedPreferencesUtil.saveData("fendupan_GZW_ZL","");
+        SharedPreferencesUtil.saveData("fendupan_ZhiJing","");
+        SharedPreferencesUtil.saveData("fendupan_HouDu","");
+        SharedPreferencesUtil.saveData("fendupan_CaiZhi","7900");
+        SharedPreferencesUtil.saveData("fendupan_GZT_ZL","0");
+        SharedPreferencesUtil.saveData("fendupan_GZT_XZBJ","");
+        SharedPreferencesUtil.saveData("fendupan_GZT_MCXS","0.1");
         //恢复保存默认数据重新加载
         SharedPreferencesUtil.saveData("fendupan_JSFF1",1);
         mViewBinding.tvGzwZdgl.setText("" + SharedPreferencesUtil.getData("fendupan_GZW_GL", ""));
@@ -1145,14 +1156,6 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
         mViewBinding.editGztZhiliang.setText("" + SharedPreferencesUtil.getData("fendupan_GZT_ZL", "0"));
         mViewBinding.editGztXzbj.setText("" + SharedPreferencesUtil.getData("fendupan_GZT_XZBJ", ""));
         mViewBinding.editGztMcxs.setText("" + SharedPreferencesUtil.getData("fendupan_GZT_MCXS", "0.1"));
-        SharedPreferencesUtil.saveData("fendupan_GZW_GL","");
-        SharedPreferencesUtil.saveData("fendupan_GZW_ZL","");
-        SharedPreferencesUtil.saveData("fendupan_ZhiJing","");
-        SharedPreferencesUtil.saveData("fendupan_HouDu","");
-        SharedPreferencesUtil.saveData("fendupan_CaiZhi","7900");
-        SharedPreferencesUtil.saveData("fendupan_GZT_ZL","0");
-        SharedPreferencesUtil.saveData("fendupan_GZT_XZBJ","");
-        SharedPreferencesUtil.saveData("fendupan_GZT_MCXS","0.1");
     }
 
     /**

@@ -655,6 +655,7 @@ public class JiXieShouBiActivity extends BaseActivityNoPresenter<ActivityJixieSh
             // acceleration time. A zero acceleration time gives Infinity, and the result is
             // printed as is.
             jiasudu = (Vr/60)/jiasushijian;
+            zhuansu = Vr;
             mViewBinding.editZhuansu.setText(""+df.format(Vr));
             System.out.println("移动量加速度="+jiasudu);
         }else {
@@ -839,7 +840,7 @@ public class JiXieShouBiActivity extends BaseActivityNoPresenter<ActivityJixieSh
         // branch and only triggers the recalculation. data is assumed non-null in both branches.
         if (CODE_CD == resultCode) {//传动惯量
             mViewBinding.tvJianshubi.setText(data.getStringExtra("JIANSUBI"));
-            mViewBinding.tvFzZdglHeji.setText(data.getStringExtra("CHUANDONG_GL"));
+            mViewBinding.tvCdglValue.setText(data.getStringExtra("CHUANDONG_GL"));
             yd_fzzdgl = Double.parseDouble(data.getStringExtra("CHUANDONG_GL"));
             jiansubi = Double.parseDouble(data.getStringExtra("JIANSUBI"));
             cdjg_xiaolv = Double.parseDouble(data.getStringExtra("CHUANDONG_XL"));

@@ -258,6 +258,7 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
             // time. An acceleration time of 0 makes this Infinity, and the validation in
             // luoganViewCheck2 only decides whether that input is allowed.
             jiasudu=(Vr/60)/jiasushijian;
+            zhuansu=Vr;
             mViewBinding.editZhuansu.setText(""+df.format(Vr));
             System.out.println("移动量加速度="+jiasudu);
         }else{
@@ -273,7 +274,7 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
         // zjlStr and TL keep their earlier values while their input fields are empty. On the first
         // pass they are still "", and parsing them throws NumberFormatException. The formatted
         // strings are parsed here, so the inertia is rounded to three decimals before it is used.
-        fzgl_jszj=2*3.1415926*jiasudu*Double.parseDouble(zjlStr);
+        fzgl_jszj=2*3.1415926*jiasudu*Double.parseDouble(zjlStr)/10000;// kgcm²换算为kgm²
         mViewBinding.tvFzglJszj.setText(df.format(fzgl_jszj));
         // The maximum load torque is the acceleration torque plus the load torque TL.
         maxFzzj=fzgl_jszj+Double.parseDouble(TL);
