@@ -25,6 +25,7 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 			{"意见反馈", FeedbackActivity.class},
 			{"关于我们", CallMeActivity.class},
 			{"个人中心", MeActivity.class},
+			{"速度曲线规划", ManualCalculationActivity.class},
 			{"丝杆导轨带减速机", SGDG_Activity.class},
 	};
 
