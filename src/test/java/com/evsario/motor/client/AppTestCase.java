@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
 
+import com.evsario.motor.client.activity.MainActivity;
 import com.evsario.motor.client.utils.MD5Util;
 import com.evsario.motor.server.StubServer;
 
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
@@ -76,6 +79,24 @@ public abstract class AppTestCase {
         HttpURLConnection c = (HttpURLConnection) new URL(SERVER.host() + method + "?" + query).openConnection();
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Taps the home entry with this title and starts the screen it opens. */
+    protected static Activity openFromMain(String title) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GridView grid = main.findViewById(R.id.gv_main_entry);
+        int pos = 0;
+        while (!title.equals(grid.getAdapter().getItem(pos))) {
+            pos++;
+        }
+        grid.performItemClick(null, pos, pos);
+        Intent next = nextStarted(main);
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -21,12 +21,12 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 
 	/** 入口名称和对应的界面，顺序即首页显示的顺序 */
 	private static final Object[][] ENTRIES = {
-			{"历史保存", HistoricalPreservationActivity.class},
-			{"意见反馈", FeedbackActivity.class},
-			{"关于我们", CallMeActivity.class},
-			{"个人中心", MeActivity.class},
 			{"速度曲线规划", ManualCalculationActivity.class},
 			{"丝杆导轨带减速机", SGDG_Activity.class},
+			{"个人中心", MeActivity.class},
+			{"关于我们", CallMeActivity.class},
+			{"意见反馈", FeedbackActivity.class},
+			{"历史保存", HistoricalPreservationActivity.class},
 	};
 
 	@Override

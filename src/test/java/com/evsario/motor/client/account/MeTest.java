@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.evsario.motor.client.R;
 import com.evsario.motor.client.activity.LoginActivity;
-import com.evsario.motor.client.activity.MainActivity;
 import com.evsario.motor.client.activity.MeActivity;
 import com.evsario.motor.client.activity.UpdateInfoActivity;
 import com.evsario.motor.client.utils.SharedPreferencesUtil;
@@ -33,11 +31,7 @@ public class MeTest extends AccountTestCase {
     public void mainEntryOpensMeWhichShowsProfileAndLinksToEdit() throws Exception {
         String token = signIn("13800000301", "pass301");
         call("customer/updateCustomer4App", "no=13800000301&token=" + token + "&name=Wang&company=Acme");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = main.findViewById(R.id.gv_main_entry);
-        grid.performItemClick(null, 0, 0);
-        assertEquals(MeActivity.class.getName(), nextStarted(main).getComponent().getClassName());
-        MeActivity me = Robolectric.buildActivity(MeActivity.class).setup().get();
+        MeActivity me = (MeActivity) openFromMain("个人中心");
         waitFor(() -> text(me, R.id.et_nickname).equals("Wang"));
         assertEquals("13800000301", text(me, R.id.et_Id));
         assertEquals("Acme", text(me, R.id.et_dengji));

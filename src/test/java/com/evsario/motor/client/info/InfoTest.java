@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import com.evsario.motor.client.R;
 import com.evsario.motor.client.activity.CallMeActivity;
 import com.evsario.motor.client.activity.FeedbackActivity;
 import com.evsario.motor.client.activity.HistoricalPreservationActivity;
-import com.evsario.motor.client.activity.MainActivity;
 import com.evsario.motor.client.widget.FilletDialog;
 
 import org.junit.Test;
@@ -32,24 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** About us, feedback and saved history, each opened from its home-screen entry. */
 public class InfoTest extends AppTestCase {
-
-    /** Taps the home entry with this title and starts the screen it opens. */
-    private static Activity openFromMain(String title) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = main.findViewById(R.id.gv_main_entry);
-        int pos = 0;
-        while (!title.equals(grid.getAdapter().getItem(pos))) {
-            pos++;
-        }
-        grid.performItemClick(null, pos, pos);
-        Intent next = nextStarted(main);
-        try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class), next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** With the call permission granted, taps the number and returns the dialog it opens. */
     private static Dialog tapNumberGranted(Activity screen) {
