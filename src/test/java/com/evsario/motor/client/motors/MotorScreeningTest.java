@@ -2,8 +2,11 @@ package com.evsario.motor.client.motors;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.ViewGroup;
 
 import com.evsario.motor.client.AppTestCase;
 import com.evsario.motor.client.BaseApplication;
@@ -37,13 +40,9 @@ public class MotorScreeningTest extends AppTestCase {
         return i;
     }
 
-    static ActivityMotorScreeningBinding binding(MotorScreeningActivity a) {
-        return android.databinding.DataBindingUtil.getBinding(a.findViewById(android.R.id.content) instanceof android.view.ViewGroup
-                ? ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0) : null);
-    }
-
-    private static void type(EditText e, String s) {
-        e.setText(s);
+    /** The binding an activity set as its content. */
+    static <B extends ViewDataBinding> B binding(Activity a) {
+        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test
@@ -57,9 +56,9 @@ public class MotorScreeningTest extends AppTestCase {
         assertEquals("10.00", b.tvQudongzhouJiasudu.getText().toString());
 
         // stepper: 2 N·m at speed, rotor 500 g·cm², 1.8°
-        type(b.editDjnj, "2");
-        type(b.editZzgl, "500");
-        type(b.editBjj, "1.8");
+        b.editDjnj.setText("2");
+        b.editZzgl.setText("500");
+        b.editBjj.setText("1.8");
         b.btnMotorJisuan.performClick();
         // rotor term 2π·10·5e-5 = 0.00314; accel torque 1.00314
         assertEquals("1.003", b.editBxzj.getText().toString());
@@ -71,5 +70,49 @@ public class MotorScreeningTest extends AppTestCase {
         assertEquals("50.000000", b.editLljd.getText().toString());
         // 2 · 300 / 4.77
         assertEquals("125.79", b.editDygl.getText().toString());
+    }
+
+    @Test
+    public void acServoUsesRatedTorqueRmsLoadAndEncoderBits() {
+        MotorScreeningActivity a = Robolectric.buildActivity(MotorScreeningActivity.class, calcIntent()).setup().get();
+        ActivityMotorScreeningBinding b = binding(a);
+        b.rbTypeJlsfdj.performClick();
+        // 400 W at 3000 r/min, rotor 2.5 g·cm², 21-bit absolute encoder (the type's default)
+        b.editEdgl.setText("400");
+        b.editEdzs.setText("3000");
+        b.editGzgl.setText("2.5");
+        b.btnMotorJisuan.performClick();
+        assertEquals("21", b.editSfwsJds.getText().toString());
+        assertEquals("1.273", b.editEdlj.getText().toString());
+        assertEquals("3.820", b.editMaxZhuanju.getText().toString());
+        // sqrt((1.0²·0.5 + 0.5²·1.0 + 0.2²·0.5) / 2)
+        assertEquals("0.620", b.editYxfzZhuanju.getText().toString());
+        assertEquals("2.547", b.editFzAql.getText().toString());
+        assertEquals("2.052", b.editSxfzAql.getText().toString());
+        assertEquals("3.820", b.editSszdAql.getText().toString());
+        assertEquals("5000.00", b.editGlb.getText().toString());
+        // 10 / 2^21 · 1000
+        assertEquals("0.004768", b.editLljd.getText().toString());
+    }
+
+    @Test
+    public void gearboxScalesSpeedTorqueAndInertia() {
+        MotorScreeningActivity a = Robolectric.buildActivity(MotorScreeningActivity.class, calcIntent()).setup().get();
+        ActivityMotorScreeningBinding b = binding(a);
+        b.editDjnj.setText("2");
+        b.editZzgl.setText("500");
+        b.editBjj.setText("1.8");
+        b.editJsxJsb.setText("10");
+        b.editJsxHcjx.setText("5");
+        b.editJsxJxxl.setText("0.9");
+        b.editJsxEdscnj.setText("10");
+        b.rbJsxYes.performClick();
+        assertEquals(android.view.View.VISIBLE, b.viewJiansxCanshu.getVisibility());
+        assertEquals("3000.000", b.tvZhuansu.getText().toString());
+        // 1.0 / (10 · 0.9) + 2π · 10 · 10 · 5e-5
+        assertEquals("0.143", b.editBxzj.getText().toString());
+        // 1.25e-3 / 10² / 5e-5
+        assertEquals("0.25", b.editGlb.getText().toString());
+        assertEquals("10", SharedPreferencesUtil.getData("LuoGanMotorScreening_editJsxJsb", ""));
     }
 }
