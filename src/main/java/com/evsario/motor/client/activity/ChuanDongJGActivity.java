@@ -365,7 +365,7 @@ public class ChuanDongJGActivity extends BaseActivityNoPresenter<ActivityChuando
         SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_YCC_PDL_ZL", "");
         SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_ECC_PDL_ZL", "");
         SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_PD_ZL", "");
-        SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_XL", "0.9");
+        SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CHUANDONGGL_XIAOLV", "0.9");
         SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_YCC_CLS", "1");
         SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_ECC_CLS", "1");
         SharedPreferencesUtil.saveData(ProjectBS + "LUOGAN_CDGL_GL", "");
@@ -477,7 +477,7 @@ public class ChuanDongJGActivity extends BaseActivityNoPresenter<ActivityChuando
         mViewBinding.editChuandongZhiliang1.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CDGL_YCC_PDL_ZL", "") + "");
         mViewBinding.editChuandongZhiliang2.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CDGL_ECC_PDL_ZL", "") + "");
         mViewBinding.editChuandongPidaiZhiliang.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CDGL_PD_ZL", "") + "");
-        mViewBinding.editChuandongXiaolv.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CDGL_XL", "0.9") + "");
+        mViewBinding.editChuandongXiaolv.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CHUANDONGGL_XIAOLV", "0.9") + "");
         mViewBinding.editYccChilunshu.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CDGL_YCC_CLS", "1") + "");
         mViewBinding.editEccChilunshu.setText(SharedPreferencesUtil.getData(ProjectBS + "LUOGAN_CDGL_ECC_CLS", "1") + "");
         // This reads the GL key, which saveData fills from the ratio text, so the pairing stays

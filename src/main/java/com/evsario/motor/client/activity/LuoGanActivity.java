@@ -46,6 +46,7 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
     private double jiasushijian = 0;   //加速时间
     private double jiansushijian = 0;  //减速时间
     private double jiasudu = 0;      //加速度
+    private double weekly_movement = 0;  //每周的移动量
     private DecimalFormat df = new DecimalFormat("0.000");
 
     //负载功率-加速转矩，传给伺服电机筛选
@@ -466,10 +467,9 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
 
         int yufuzai = (int) SharedPreferencesUtil.getData("LuoGan_SP_YuFuZai", 0);
         mViewBinding.spinnerFuzai.setSelection(yufuzai);
-        // Saved option 2 ("无") is restored here into the efficiency box rather than the preload
-        // box, the same as the code does.
+        // Saved option 2 ("无") restores the saved preload into the preload box.
         if (yufuzai == 2)
-            mViewBinding.editLuoganXiaolv.setText(SharedPreferencesUtil.getData("LuoGan_FuZai", "") + "");
+            mViewBinding.editLuoganFuzai.setText(SharedPreferencesUtil.getData("LuoGan_FuZai", "") + "");
     }
 
     /**
@@ -671,6 +671,7 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
             double V1 = Vr / 60 / jiasushijian;
             System.out.println("移动量加速度=" + V1);
             mViewBinding.editZhuansu.setText("" + df.format(Vr));
+            zhuansu = Vr;
             jiasudu = V1;
         } else {  //转速
             //移动量=转速÷60×每周的移动量×（移动时间-加速时间÷2-减速时间÷2）×1000
@@ -931,7 +932,7 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
         // means other inertia. The extras are parsed directly, so a missing extra fails.
         if (1 == resultCode) {
             mViewBinding.tvJianshubi.setText(data.getStringExtra("JIANSUBI"));
-            mViewBinding.tvFzZdglHeji.setText(data.getStringExtra("CHUANDONG_GL"));
+            mViewBinding.tvCdglValue.setText(data.getStringExtra("CHUANDONG_GL"));
             yd_fzzdgl = Double.parseDouble(data.getStringExtra("CHUANDONG_GL"));
             jiansubi = Double.parseDouble(data.getStringExtra("JIANSUBI"));
             cdjg_xiaolv = Double.parseDouble(data.getStringExtra("CHUANDONG_XL"));

@@ -21,6 +21,7 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 
 	/** 入口名称和对应的界面，顺序即首页显示的顺序 */
 	private static final Object[][] ENTRIES = {
+			{"螺杆", LuoGanActivity.class},
 			{"历史保存", HistoricalPreservationActivity.class},
 			{"意见反馈", FeedbackActivity.class},
 			{"关于我们", CallMeActivity.class},

@@ -763,6 +763,7 @@ public class ZhuanDongGL_ALL_Activity extends BaseActivityNoPresenter<ActivityZh
         // revolution in metres, times the count, scaled to kg·cm². Example: P=10 mm, m=100 kg,
         // count 1 gives about 2.533.
         zhuandonggl = (zxyd_ydl / 1000) / (comm_pi * 2) * zxyd_zl * ((zxyd_ydl / 1000) / (comm_pi * 2)) * zxyd_gs * 10000;
+        gongzuowu_zhiliang = df.format(zxyd_zl * zxyd_gs);
         mViewBinding.tvZhixianZdgl.setText(df.format(zhuandonggl));
 
     }

@@ -126,7 +126,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
                 }
             });
             // Starts ZhuanDongGLActivity with a 1-based row number and the shared type. For
-            // example, the first row with radiobutton_linxing clicked sends LIST_ITEM 1 and
+            // example, the first row with radiobutton_linxing clicked sends ZHUANDONG_LIST_ITEM 1 and
             // ZHUANDONG_GL_TYPE 3.
             holder.btn_zdgl_jisuan.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +135,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
                     intent.setClass(mContext, ZhuanDongGLActivity.class);
                     // The position captured when this view was inflated is used, shifted to be
                     // 1-based.
-                    intent.putExtra("LIST_ITEM", position + 1);
+                    intent.putExtra("ZHUANDONG_LIST_ITEM", position + 1);
                     intent.putExtra("ZHUANDONG_GL_TYPE", currentType);
                     mContext.startActivity(intent);
                 }
