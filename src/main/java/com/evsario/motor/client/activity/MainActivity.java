@@ -22,6 +22,9 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 	/** 入口名称和对应的界面，顺序即首页显示的顺序 */
 	private static final Object[][] ENTRIES = {
 			{"螺杆", LuoGanActivity.class},
+			{"皮带", PiDaiActivity.class},
+			{"齿条齿轮", CiTiaoCiLunActivity.class},
+			{"滚轮送料", GunLunSongLiaoActivity.class},
 			{"速度曲线规划", ManualCalculationActivity.class},
 			{"丝杆导轨带减速机", SGDG_Activity.class},
 			{"个人中心", MeActivity.class},

@@ -34,6 +34,7 @@ public abstract class CalcScreenCase extends AppTestCase {
         String[] density;       // torque, inertia (wheel mass from density)
         String massInertia;     // inertia with a typed wheel mass of 2 kg
         String[] tab2;          // acceleration torque, peak torque (move 100 mm in 1 s, ta 0.1 s)
+        String tab3Peak;        // peak torque sent after the travel is changed to 200 mm
         String[] transmission;  // torque, inertia with ratio 2, efficiency 0.9, 11.875 kg·cm²
         String otherInertia;    // inertia with 5 kg·cm² more from the list
         int badBox;
@@ -44,7 +45,8 @@ public abstract class CalcScreenCase extends AppTestCase {
 
     protected Activity screen;
 
-    abstract Class<? extends Activity> screenClass();
+    /** The screen's home entry. */
+    abstract String title();
 
     abstract Expect expect();
 
@@ -56,7 +58,7 @@ public abstract class CalcScreenCase extends AppTestCase {
     abstract int widthBox();
 
     Activity open() {
-        Activity a = Robolectric.buildActivity(screenClass()).setup().get();
+        Activity a = openFromMain(title());
         idle();
         return a;
     }
@@ -131,14 +133,16 @@ public abstract class CalcScreenCase extends AppTestCase {
     @Test
     public void tab3OpensMotorScreeningWithTheComputedValues() {
         toTab2AndCompute();
+        // Tab 3 recomputes from the changed travel, and sends the speed it computed.
+        type(R.id.edit_yidongliang, "200");
         click(R.id.btn_tab3);
         Intent next = nextStarted(screen);
         assertEquals(MotorScreeningActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(expect().project, next.getStringExtra("Motor_PROJECT_BS"));
         assertEquals(expect().density[0], next.getStringExtra("Motor_Result_FZZJ"));
         assertEquals(expect().density[1], next.getStringExtra("Motor_Result_ZDGL"));
-        assertEquals("21.221", next.getStringExtra("Motor_Result_ZS"));
-        assertEquals(expect().tab2[1], next.getStringExtra("Motor_Result_MAX_FZZJ"));
+        assertEquals("42.441", next.getStringExtra("Motor_Result_ZS"));
+        assertEquals(expect().tab3Peak, next.getStringExtra("Motor_Result_MAX_FZZJ"));
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.evsario.motor.client.belt;
 
-import android.app.Activity;
-
 import com.evsario.motor.client.R;
-import com.evsario.motor.client.activity.CiTiaoCiLunActivity;
 
 import java.util.Map;
 
@@ -11,8 +8,8 @@ import java.util.Map;
 public class CiTiaoCiLunTest extends CalcScreenCase {
 
     @Override
-    Class<? extends Activity> screenClass() {
-        return CiTiaoCiLunActivity.class;
+    String title() {
+        return "齿条齿轮";
     }
 
     @Override
@@ -22,6 +19,7 @@ public class CiTiaoCiLunTest extends CalcScreenCase {
         e.density = new String[]{"0.654", "338.779"};
         e.massInertia = "325.000";
         e.tab2 = new String[]{"0.753", "1.407"};
+        e.tab3Peak = "2.159";
         e.transmission = new String[]{"0.363", "96.570"};
         e.otherInertia = "343.779";
         e.badBox = R.id.edit_gongzuowu_zhiliang;

@@ -1,9 +1,6 @@
 package com.evsario.motor.client.belt;
 
-import android.app.Activity;
-
 import com.evsario.motor.client.R;
-import com.evsario.motor.client.activity.GunLunSongLiaoActivity;
 
 import java.util.Map;
 
@@ -11,8 +8,8 @@ import java.util.Map;
 public class GunLunSongLiaoTest extends CalcScreenCase {
 
     @Override
-    Class<? extends Activity> screenClass() {
-        return GunLunSongLiaoActivity.class;
+    String title() {
+        return "滚轮送料";
     }
 
     @Override
@@ -22,6 +19,7 @@ public class GunLunSongLiaoTest extends CalcScreenCase {
         e.density = new String[]{"1.401", "327.558"};
         e.massInertia = "300.000";
         e.tab2 = new String[]{"0.728", "2.129"};
+        e.tab3Peak = "2.857";
         e.transmission = new String[]{"0.778", "93.765"};
         e.otherInertia = "332.558";
         // The mass check empties the mass box it checked, not the roller mass.

@@ -1,9 +1,6 @@
 package com.evsario.motor.client.belt;
 
-import android.app.Activity;
-
 import com.evsario.motor.client.R;
-import com.evsario.motor.client.activity.PiDaiActivity;
 
 import java.util.Map;
 
@@ -11,8 +8,8 @@ import java.util.Map;
 public class PiDaiTest extends CalcScreenCase {
 
     @Override
-    Class<? extends Activity> screenClass() {
-        return PiDaiActivity.class;
+    String title() {
+        return "皮带";
     }
 
     @Override
@@ -22,6 +19,7 @@ public class PiDaiTest extends CalcScreenCase {
         e.density = new String[]{"0.545", "327.558"};
         e.massInertia = "300.000";
         e.tab2 = new String[]{"0.728", "1.273"};
+        e.tab3Peak = "2.001";
         e.transmission = new String[]{"0.303", "93.765"};
         e.otherInertia = "332.558";
         e.badBox = R.id.edit_pidai_zhiliang;
