@@ -22,6 +22,8 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 	/** 入口名称和对应的界面，顺序即首页显示的顺序 */
 	private static final Object[][] ENTRIES = {
 			{"螺杆", LuoGanActivity.class},
+			{"机械手臂", JiXieShouBiActivity.class},
+			{"分度盘", FenDuPanActivity.class},
 			{"速度曲线规划", ManualCalculationActivity.class},
 			{"丝杆导轨带减速机", SGDG_Activity.class},
 			{"个人中心", MeActivity.class},

@@ -1,20 +1,35 @@
 package com.evsario.motor.client.arm;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evsario.motor.client.AppTestCase;
 import com.evsario.motor.client.R;
+import com.evsario.motor.client.activity.ChuanDongJGActivity;
+import com.evsario.motor.client.databinding.ActivityChuandongJigouBinding;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The [arm] screens' tests: the binding an activity set as its content, shown numbers, tips. */
 public abstract class ArmTestCase extends AppTestCase {
+
+    /** Opens the activity and lets its spinners report their first selection. */
+    static <A extends Activity> A open(Class<A> type, Intent intent) {
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
     static <B extends ViewDataBinding> B binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -34,5 +49,35 @@ public abstract class ArmTestCase extends AppTestCase {
     static String tip() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d == null || !d.isShowing() ? null : ((TextView) d.findViewById(R.id.tv_tips_content)).getText().toString();
+    }
+
+    /**
+     * Runs the transmission screen that from started, and hands its result back to from: wheels of
+     * 50 and 100 mm (ratio 2), 1 kg each, a 0.5 kg belt and efficiency 0.9 give 9.375 kg·cm².
+     */
+    static void transmission(Activity from) {
+        ChuanDongJGActivity cd = subScreen(from, ChuanDongJGActivity.class);
+        ActivityChuandongJigouBinding c = binding(cd);
+        c.editChuandongZhijing1.setText("50");
+        c.editChuandongZhijing2.setText("100");
+        c.editChuandongZhiliang1.setText("1");
+        c.editChuandongZhiliang2.setText("1");
+        c.editChuandongPidaiZhiliang.setText("0.5");
+        c.editChuandongXiaolv.setText("0.9");
+        c.btnChuandongJisuan.performClick();
+        c.btnChuandongOk.performClick();
+        handBack(cd, from);
+    }
+
+    /** Opens the screen that from has just started for a result. */
+    static <A extends Activity> A subScreen(Activity from, Class<A> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return open(type, started);
+    }
+
+    /** Gives the result that sub finished with back to the screen that started it. */
+    static void handBack(Activity sub, Activity to) {
+        shadowOf(to).receiveResult(sub.getIntent(), shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
     }
 }

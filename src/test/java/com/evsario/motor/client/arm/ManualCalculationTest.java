@@ -13,7 +13,6 @@ import com.evsario.motor.client.databinding.ActivityManualCalculationBinding;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** 速度曲线规划: load torque, inertia, per-turn movement and motion → speed, acceleration, torques; next. */
 public class ManualCalculationTest extends ArmTestCase {
@@ -22,8 +21,8 @@ public class ManualCalculationTest extends ArmTestCase {
     private ActivityManualCalculationBinding b;
 
     @Before
-    public void open() {
-        activity = Robolectric.buildActivity(ManualCalculationActivity.class).setup().get();
+    public void openScreen() {
+        activity = open(ManualCalculationActivity.class, null);
         b = binding(activity);
         b.editFzZhuanju2.setText("0.5");          // N·m
         b.editFzZhuandgl2.setText("20");          // kg·cm²

@@ -10,7 +10,6 @@ import com.evsario.motor.client.databinding.ActivityMainSgdgBinding;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.regex.Matcher;
@@ -23,8 +22,8 @@ public class SgdgTest extends ArmTestCase {
     private ActivityMainSgdgBinding b;
 
     @Before
-    public void open() {
-        activity = Robolectric.buildActivity(SGDG_Activity.class).setup().get();
+    public void openScreen() {
+        activity = open(SGDG_Activity.class, null);
         b = binding(activity);
     }
 
