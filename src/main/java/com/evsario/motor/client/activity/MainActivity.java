@@ -25,6 +25,8 @@ public class MainActivity extends BaseActivityNoPresenter<ActivityMainBinding> {
 			{"皮带", PiDaiActivity.class},
 			{"齿条齿轮", CiTiaoCiLunActivity.class},
 			{"滚轮送料", GunLunSongLiaoActivity.class},
+			{"机械手臂", JiXieShouBiActivity.class},
+			{"分度盘", FenDuPanActivity.class},
 			{"速度曲线规划", ManualCalculationActivity.class},
 			{"丝杆导轨带减速机", SGDG_Activity.class},
 			{"个人中心", MeActivity.class},
