@@ -2,10 +2,6 @@ package com.evsario.motor.client.account;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.evsario.motor.client.AppTestCase;
 import com.evsario.motor.client.R;
 import com.evsario.motor.client.activity.LoginActivity;
@@ -28,18 +24,6 @@ abstract class AccountTestCase extends AppTestCase {
         SharedPreferencesUtil.saveData("Token", data.getString("token"));
         SharedPreferencesUtil.saveData("MemberID", data.getInt("customer_id"));
         return data.getString("token");
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
     }
 
     /** Logs in through LoginActivity; the started screen's class name, or else the toast shown. */

@@ -4,36 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evsario.motor.client.AppTestCase;
-import com.evsario.motor.client.R;
 import com.evsario.motor.client.activity.ChuanDongJGActivity;
 import com.evsario.motor.client.databinding.ActivityChuandongJigouBinding;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
-
 /** The [arm] screens' tests: the binding an activity set as its content, shown numbers, tips. */
 public abstract class ArmTestCase extends AppTestCase {
-
-    /** Opens the activity and lets its spinners report their first selection. */
-    static <A extends Activity> A open(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     static double shown(TextView tv) {
         return Double.parseDouble(tv.getText().toString());
@@ -43,12 +23,6 @@ public abstract class ArmTestCase extends AppTestCase {
     static void leave(EditText box) {
         box.requestFocus();
         box.clearFocus();
-    }
-
-    /** The text of the tip dialog on show, or null. */
-    static String tip() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? null : ((TextView) d.findViewById(R.id.tv_tips_content)).getText().toString();
     }
 
     /**
@@ -74,10 +48,5 @@ public abstract class ArmTestCase extends AppTestCase {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         return open(type, started);
-    }
-
-    /** Gives the result that sub finished with back to the screen that started it. */
-    static void handBack(Activity sub, Activity to) {
-        shadowOf(to).receiveResult(sub.getIntent(), shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
     }
 }

@@ -68,16 +68,11 @@ public abstract class CalcScreenCase extends AppTestCase {
     }
 
     void type(int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
+        type(screen, id, text);
     }
 
     void click(int id) {
-        screen.findViewById(id).performClick();
-        idle();
-    }
-
-    String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        click(screen, id);
     }
 
     String text(int id) {

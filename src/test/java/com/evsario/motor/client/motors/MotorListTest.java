@@ -1,6 +1,5 @@
 package com.evsario.motor.client.motors;
 
-import static com.evsario.motor.client.motors.MotorScreeningTest.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

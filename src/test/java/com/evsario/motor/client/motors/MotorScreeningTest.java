@@ -2,11 +2,7 @@ package com.evsario.motor.client.motors;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.view.ViewGroup;
 
 import com.evsario.motor.client.AppTestCase;
 import com.evsario.motor.client.BaseApplication;
@@ -38,11 +34,6 @@ public class MotorScreeningTest extends AppTestCase {
         i.putExtra("Motor_Result_FZGL_JSZJ", "0.3");
         i.putExtra("Motor_Result_MAX_FZZJ", "1.0");
         return i;
-    }
-
-    /** The binding an activity set as its content. */
-    static <B extends ViewDataBinding> B binding(Activity a) {
-        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test

@@ -2,14 +2,9 @@ package com.evsario.motor.client.screw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evsario.motor.client.AppTestCase;
 import com.evsario.motor.client.R;
@@ -21,34 +16,10 @@ import com.evsario.motor.client.activity.ZhuanDongGLListActivity;
 import com.evsario.motor.client.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The ball screw screen (螺杆) with its transmission and other-inertia sub-screens. */
 public class LuoGanTest extends AppTestCase {
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return a;
-    }
-
-    static String latestTip() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_content)).getText().toString();
-    }
 
     /** Opens the screw screen with 100 kg on a 20 mm × 500 mm iron screw of 10 mm lead (friction 0.05, angle 0, force 0). */
     private LuoGanActivity screwWithLoad() {
@@ -58,12 +29,6 @@ public class LuoGanTest extends AppTestCase {
         type(a, R.id.edit_luogan_quanchang, "500");
         type(a, R.id.edit_luogan_daocheng, "10");
         return a;
-    }
-
-    /** Hands the started sub-screen's result back to the screen that started it. */
-    private static void returnResult(Activity from, Intent request, Activity sub) {
-        shadowOf(from).receiveResult(request, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -116,7 +81,7 @@ public class LuoGanTest extends AppTestCase {
         LuoGanActivity a = screwWithLoad();
         type(a, R.id.edit_luogan_zhiliang, "");
         click(a, R.id.btn_luogan_tab2);
-        assertEquals(a.getString(R.string.dialog_tips_kg5), latestTip());
+        assertEquals(a.getString(R.string.dialog_tips_kg5), tip());
         assertEquals("", text(a, R.id.tv_fz_zj_zong));
         assertEquals(View.GONE, a.findViewById(R.id.layout_tab2_value).getVisibility());
     }
@@ -124,7 +89,7 @@ public class LuoGanTest extends AppTestCase {
     @Test
     public void accelerationLongerThanHalfTheMoveIsRefused() {
         LuoGanActivity a = moveOnTab2("0.6");
-        assertEquals(a.getString(R.string.dialog_sec7), latestTip());
+        assertEquals(a.getString(R.string.dialog_sec7), tip());
         assertEquals("", text(a, R.id.edit_jiasu_time));
         assertEquals("", text(a, R.id.tv_max_fzzj));
     }
@@ -148,7 +113,7 @@ public class LuoGanTest extends AppTestCase {
         assertEquals("2.000", text(cd, R.id.tv_jianshubi));
         assertEquals("8.750", text(cd, R.id.tv_fz_cdgl));
         click(cd, R.id.btn_chuandong_ok);
-        returnResult(a, request, cd);
+        handBack(cd, a);
 
         assertEquals("8.750", text(a, R.id.tv_cdgl_value));
         assertEquals("2.0", text(a, R.id.tv_jianshubi));
@@ -175,13 +140,13 @@ public class LuoGanTest extends AppTestCase {
         click(shape, R.id.btn_jisuan);
         assertEquals("155.116", text(shape, R.id.tv_yuanzhu_zdgl));
         click(shape, R.id.btn_ok);
-        returnResult(list, shapeRequest, shape);
+        handBack(shape, list);
         assertEquals("155.116", text(list, R.id.edit_zdgl_value1));
 
         click(list, R.id.btn_jisuan);
         assertEquals("155.116", text(list, R.id.tv_qt_zhuandgl));
         click(list, R.id.btn_ok);
-        returnResult(a, listRequest, list);
+        handBack(list, a);
         assertEquals("155.116", text(a, R.id.tv_qt_zdgl));
         assertEquals("158.269", text(a, R.id.tv_fz_zdgl_heji));
     }

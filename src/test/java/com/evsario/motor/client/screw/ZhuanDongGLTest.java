@@ -1,9 +1,5 @@
 package com.evsario.motor.client.screw;
 
-import static com.evsario.motor.client.screw.LuoGanTest.click;
-import static com.evsario.motor.client.screw.LuoGanTest.open;
-import static com.evsario.motor.client.screw.LuoGanTest.text;
-import static com.evsario.motor.client.screw.LuoGanTest.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
