@@ -686,12 +686,12 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
      * 设备齿条直径和宽度检验判断
      **/
     public boolean chiTiaoViewCheck1() {
-        if (chitiaojsType == 1) {
-            String btMomentStr = mViewBinding.editGongzuowuZhiliang.getText().toString();
+        if (zhiliangType == 1) {
+            String btMomentStr = mViewBinding.editChitiaoZhiliang.getText().toString();
             if (!MotorSelectionUtils.isEffectiveValue(btMomentStr, false, 1000d)) {
                 DialogUtil.showTipsDialog(this, getResources().getString(R.string.dialog_tips_kg3), false);
-                MotorSelectionUtils.showSoftInputFromWindow(this, mViewBinding.editGongzuowuZhiliang);
-                mViewBinding.editGongzuowuZhiliang.setText("");
+                MotorSelectionUtils.showSoftInputFromWindow(this, mViewBinding.editChitiaoZhiliang);
+                mViewBinding.editChitiaoZhiliang.setText("");
                 return false;
             }
         } else {
@@ -760,12 +760,12 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
                 return false;
             }
         } else {
-            String jszl5 = mViewBinding.editChitiaoZhiliang.getText().toString();
+            String jszl5 = mViewBinding.editChitiaolunZhiliang.getText().toString();
             //判断输入值是否正确
             if (!MotorSelectionUtils.isEffectiveValue(jszl5, false, 1000d)) {
                 DialogUtil.showTipsDialog(this, getResources().getString(R.string.dialog_tips_kg3), false);
-                MotorSelectionUtils.showSoftInputFromWindow(this, mViewBinding.editChitiaoZhiliang);
-                mViewBinding.editChitiaoZhiliang.setText("");
+                MotorSelectionUtils.showSoftInputFromWindow(this, mViewBinding.editChitiaolunZhiliang);
+                mViewBinding.editChitiaolunZhiliang.setText("");
                 return false;
             }
         }

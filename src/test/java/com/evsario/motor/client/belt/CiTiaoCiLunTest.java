@@ -1,6 +1,12 @@
 package com.evsario.motor.client.belt;
 
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
 import com.evsario.motor.client.R;
+
+import org.junit.Test;
 
 import java.util.Map;
 
@@ -22,12 +28,34 @@ public class CiTiaoCiLunTest extends CalcScreenCase {
         e.tab3Peak = "2.159";
         e.transmission = new String[]{"0.363", "96.570"};
         e.otherInertia = "343.779";
-        e.badBox = R.id.edit_gongzuowu_zhiliang;
-        e.badValue = "2000";
+        e.badBox = R.id.edit_chitiao_zhiliang;
+        e.badValue = "";
         e.tip = R.string.dialog_tips_kg3;
         e.afterClear = Map.of(R.id.edit_gongzuowu_zhiliang, "", R.id.edit_chitiao_zhiliang, "",
                 R.id.edit_chitiao_zhijing, "", R.id.edit_chitiaolun_zhiliang, "");
         return e;
+    }
+
+    /** 输入齿轮质量: with the motor fixed the rack's mass moves, with the rack fixed the motor's. */
+    @Test
+    public void typedGearMassReachesTab2WithEitherPartFixed() {
+        screen = open();
+        typeLoad();
+        click(R.id.radiobutton_zhiliang);
+        type(R.id.edit_chitiaolun_zhiliang, "2");
+        int[][] fixedAndMoving = {{R.id.radiobutton_ddj, R.id.edit_chitiao_zhiliang},
+                {R.id.radiobutton_ct, R.id.edit_diandongji_zhiliang}};
+        for (int[] part : fixedAndMoving) {
+            type(R.id.edit_chitiao_zhiliang, "");
+            type(R.id.edit_diandongji_zhiliang, "");
+            click(part[0]);
+            type(part[1], "2");
+            click(R.id.btn_tab1);
+            click(R.id.btn_tab2);
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_tab2_value).getVisibility());
+            assertEquals(expect().density[0], text(R.id.tv_fz_zhuanju2));
+            assertEquals(expect().massInertia, text(R.id.tv_fz_zhuandgl2));
+        }
     }
 
     @Override
