@@ -1139,7 +1139,7 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
         SharedPreferencesUtil.saveData("PiDai_CaiZhi","7900");
 
         SharedPreferencesUtil.saveData("PiDaiLun_ZhiLiang","");
-        SharedPreferencesUtil.saveData("PiDaiLun_ShuLiang","");
+        SharedPreferencesUtil.saveData("PiDaiLun_ShuLiang","2");
         SharedPreferencesUtil.saveData("PiDaiLun_XiaoLv","0.9");
 
     }

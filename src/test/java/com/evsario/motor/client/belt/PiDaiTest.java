@@ -25,9 +25,9 @@ public class PiDaiTest extends CalcScreenCase {
         e.badBox = R.id.edit_pidai_zhiliang;
         e.badValue = "200000";
         e.tip = R.string.dialog_tips_kg5;
-        // The pulley mass and count are cleared under the keys the screen loads them from.
+        // The pulley mass is cleared, and the count set back to 2, under the keys the screen loads them from.
         e.afterClear = Map.of(R.id.edit_pidai_zhiliang, "", R.id.edit_pidai_zhijing, "",
-                R.id.edit_pidailun_zhiliang, "", R.id.edit_pidailun_shuliang, "");
+                R.id.edit_pidailun_zhiliang, "", R.id.edit_pidailun_shuliang, "2");
         return e;
     }
 
