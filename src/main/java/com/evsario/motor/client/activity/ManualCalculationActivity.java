@@ -195,9 +195,14 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
         String jiasudu = "" + SharedPreferencesUtil.getData("ManulCalYunDong_jiasudu","");
         mViewBinding.editJiasudu.setText(jiasudu);
 
+        String fzzj = "" + SharedPreferencesUtil.getData("ManulCalYunDong_FZ_YSZJ","");
+        mViewBinding.editFzZhuanju2.setText(fzzj);
 
+        String fzzdgl = "" + SharedPreferencesUtil.getData("ManulCalYunDong_FZ_ZDGL","");
+        mViewBinding.editFzZhuandgl2.setText(fzzdgl);
 
-
+        String weekYdl = "" + SharedPreferencesUtil.getData("ManulCalYunDong_Week_YDL","");
+        mViewBinding.editMeizhouYidongliang.setText(weekYdl);
     }
 
     //掌握运动规律-计算
@@ -371,7 +376,7 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
 
 
         // The calculation saves the inputs to preferences, and then they are read back into the
-        // fields. getsaveData2 does not restore the load torque or inertia fields.
+        // fields.
         luoganJisuan2();//计算
         // This reload also re-applies the enabled and disabled state for the current calculation
         // method.

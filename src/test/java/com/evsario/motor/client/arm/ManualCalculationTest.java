@@ -54,6 +54,23 @@ public class ManualCalculationTest extends ArmTestCase {
     }
 
     @Test
+    public void reopenedScreenKeepsLoadAndPerTurnMovementForNext() {
+        leave(b.editJiasuTime);
+        activity.finish();
+        ManualCalculationActivity again = open(ManualCalculationActivity.class, null);
+        ActivityManualCalculationBinding r = binding(again);
+        assertEquals("0.5", r.editFzZhuanju2.getText().toString());
+        assertEquals("20", r.editFzZhuandgl2.getText().toString());
+        assertEquals(0.01, shown(r.editMeizhouYidongliang), 1e-9);
+        r.btnLuoganTab3.performClick();
+        Intent next = shadowOf(again).getNextStartedActivity();
+        assertEquals(MotorScreeningActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1000.000", next.getStringExtra("Motor_Result_ZS"));
+        assertEquals("0.500", next.getStringExtra("Motor_Result_FZZJ"));
+        assertEquals("20.000", next.getStringExtra("Motor_Result_ZDGL"));
+    }
+
+    @Test
     public void nextSendsTheSpeedComputedInTheSameStep() {
         b.editJiansuTime.setText("0.1");
         b.btnLuoganTab3.performClick();
