@@ -3,6 +3,7 @@ package com.evsario.motor.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +31,9 @@ public class StartTest extends AppTestCase {
                 BaseApplication.mContext.getPackageManager().getLaunchIntentForPackage(BaseApplication.mContext.getPackageName()))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        return nextStarted(splash);
+        Intent next = nextStarted(splash);
+        assertTrue("Splash stays beneath " + next.getComponent(), splash.isFinishing());
+        return next;
     }
 
     private LoginActivity loginWith(String phone, String pwd) {
@@ -43,6 +46,15 @@ public class StartTest extends AppTestCase {
 
     @Test
     public void noSavedLoginOpensLogin() {
+        assertEquals(LoginActivity.class.getName(), startFromLauncher().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedSavedTokenOpensLogin() throws Exception {
+        registerCustomer("13800000015", "secret1");
+        SharedPreferencesUtil.saveData("USER_PHONE", "13800000015");
+        SharedPreferencesUtil.saveData("Token", "stale");
+        SharedPreferencesUtil.saveData("MemberID", 1);
         assertEquals(LoginActivity.class.getName(), startFromLauncher().getComponent().getClassName());
     }
 

@@ -90,6 +90,7 @@ public class SplashActivity extends BaseActivityNoPresenter<ActivitySplashBindin
 											Intent intent = new Intent();
 											intent.setClass(SplashActivity.this, LoginActivity.class);
 											startActivity(intent);
+											finish();
 										}
 									}
 
@@ -120,6 +121,7 @@ public class SplashActivity extends BaseActivityNoPresenter<ActivitySplashBindin
 							Intent intent = new Intent();
 							intent.setClass(SplashActivity.this, LoginActivity.class);
 							startActivity(intent);
+							finish();
 						}
 					}
 				}, 10);
