@@ -145,7 +145,12 @@ public class ChuanDongJGActivity extends BaseActivityNoPresenter<ActivityChuando
                     cd_zhiliang2 = Double.parseDouble(mViewBinding.editChuandongZhiliang2.getText().toString());
                 }
                 double cd_pd_zhiliang = Double.parseDouble(mViewBinding.editChuandongPidaiZhiliang.getText().toString());
-                Double.parseDouble(mViewBinding.editChuandongXiaolv.getText().toString());
+                try {
+                    Double.parseDouble(mViewBinding.editChuandongXiaolv.getText().toString());
+                } catch (NumberFormatException e) {
+                    MotorSelectionUtils.showSoftInputFromWindow(ChuanDongJGActivity.this, mViewBinding.editChuandongXiaolv);
+                    return;
+                }
                 double cd_chilunshu1 = 0;
                 double cd_chilunshu2 = 0;
 
@@ -214,8 +219,14 @@ public class ChuanDongJGActivity extends BaseActivityNoPresenter<ActivityChuando
                     i.putExtra("JIANSUBI", df.format(jiansubi));
                     i.putExtra("CHUANDONG_GL", df.format(zong_cdgl));
                     // The efficiency is parsed here without going through ChuanDongViewCheck1, so
-                    // text that is not a number throws at this point.
-                    double cdgl_xl = Double.parseDouble(mViewBinding.editChuandongXiaolv.getText().toString());
+                    // text that is not a number keeps the screen open with the field focused.
+                    double cdgl_xl;
+                    try {
+                        cdgl_xl = Double.parseDouble(mViewBinding.editChuandongXiaolv.getText().toString());
+                    } catch (NumberFormatException e) {
+                        MotorSelectionUtils.showSoftInputFromWindow(ChuanDongJGActivity.this, mViewBinding.editChuandongXiaolv);
+                        return;
+                    }
                     i.putExtra("CHUANDONG_XL", df.format(cdgl_xl));
                     // The caller receives the ratio, total and efficiency as three-decimal strings
                     // under result code 1.
