@@ -24,6 +24,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBinding> {
     private static final int CODE_CD = 1;
@@ -52,7 +54,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
     private double zhijing = 0;
     private double fzgl_jszj = 0;
     private double maxFzzj = 0;
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
     private int currentTab = 1;
     private ArrayAdapter cz_adapter;
     private boolean clickormove = true;
@@ -270,7 +272,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             @Override
             public void onClick(View view) {
 
-                if(fendupanViewCheck2()){
+                if(fendupanViewCheck2() && fendupanEditNullCheck2()){
                     //先计算
                     fendupanJisuan2();
                     //跳转到电机选型页面
