@@ -23,6 +23,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * description ：滚轮送料
@@ -43,7 +45,7 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
     private String zjlStr = "";
     private double yd_fzzj = 0, yd_fzzdgl = 0, yd_qtzdgl = 0;
     private double yidongshijian = 0, zhuansu = 0, yidongliang = 0, jiasushijian = 0, jiansushijian = 0, jiasudu = 0, zhijing = 0;
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
     private int currentTab = 1;
     private double fzgl_jszj = 0;
     private double maxFzzj = 0;
@@ -658,7 +660,11 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
         } else {
             // getsaveData runs after the compute and reloads the fields from the values saveData
             // just wrote.
-            songliaoJisuan();
+            try {
+                songliaoJisuan();
+            } catch (NumberFormatException e) {
+                return false;
+            }
             getsaveData();
             return true;
         }
