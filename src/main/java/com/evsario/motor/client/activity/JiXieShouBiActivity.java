@@ -22,6 +22,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 机械手臂
@@ -53,7 +55,7 @@ public class JiXieShouBiActivity extends BaseActivityNoPresenter<ActivityJixieSh
 
     private double canshuA, fzgl_jszj = 0, maxFzzj = 0;//maxFzzj最大负载转矩
     private double yd_fzzj = 0, yd_fzzdgl = 0, yd_qtzdgl = 0, yidongshijian = 0, zhuansu = 0, yidongliang = 0, jiasushijian = 0, jiansushijian = 0, jiasudu=0;
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
     private int currentTab = 1;
 
