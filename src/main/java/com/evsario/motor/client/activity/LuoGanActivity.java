@@ -272,7 +272,7 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
                 // The values are recomputed just before they are sent, so the screening screen
                 // gets the current torque, inertia and speed. Numbers go out as strings, several
                 // formatted to three decimals.
-                if (luoganViewCheck2()) {
+                if (luoganViewCheck2() && luoganEditNullCheck2()) {
                     luoganJisuan2();
                     Intent intent = new Intent();
                     intent.setClass(LuoGanActivity.this, MotorScreeningActivity.class);
@@ -700,8 +700,8 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
      * 第一页输入均不为空时计算，返回是否已计算
      */
     public boolean luoganEditNullCheck() {
-        // Only non-empty is checked here, not range. The efficiency, density and preload boxes are
-        // not checked either, so parseDouble in luoganJisuan can throw on bad text.
+        // Only non-empty is checked here, not range. The efficiency box is not checked either, so
+        // parseDouble in luoganJisuan can throw on bad text.
         if (TextUtils.isEmpty(mViewBinding.editLuoganZhiliang.getText().toString())) {
             return false;
         } else if (mViewBinding.editLuoganWaili.getText().toString().isEmpty()) {
@@ -717,6 +717,10 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
         } else if (mViewBinding.editLuoganDaocheng.getText().toString().isEmpty()) {
             return false;
         } else if (mViewBinding.editLuoganMocaxishu.getText().toString().isEmpty()) {
+            return false;
+        } else if (mViewBinding.editLuoganCaizhi.getText().toString().isEmpty()) {
+            return false;
+        } else if (mViewBinding.editLuoganFuzai.getText().toString().isEmpty()) {
             return false;
         } else {
             // Reading saved data after the calculation refreshes the boxes from what saveData just
