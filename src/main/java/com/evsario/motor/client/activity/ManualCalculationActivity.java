@@ -14,6 +14,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityManualCalculationBinding>
  {
@@ -40,7 +42,7 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
      * Every value passed on or shown uses three decimal places, for example 3.3333 becomes
      * "3.333".
      */
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
 
 
@@ -71,7 +73,7 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
         mViewBinding.btnLuoganTab3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//下一步，跳转筛选页面
-                boolean b=luoganViewCheck2();
+                boolean b=luoganViewCheck2() && luoganEditNullCheck2();
                 if (b) {
 
                     // The calculation runs before the extras are built, because it fills zhuansu,
@@ -89,8 +91,8 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
                     intent.putExtra("Motor_Result_MZYDL", "" + weekly_movement);//每周移动量
                     intent.putExtra("Motor_Result_JIANSUTIME", "" + jiansushijian);//减速时间
                     // The constant-speed time is what remains of the move after both ramps.
-                    // luoganEditNullCheck2 rejects an acceleration time above half the move time,
-                    // but this click path does not, so the result can be negative.
+                    // luoganEditNullCheck2, run by this click path, rejects an acceleration time
+                    // above half the move time, so the result is not negative.
                     double yunsu_time = yidongshijian - jiasushijian - jiansushijian;
                     intent.putExtra("Motor_Result_YUNSUTIME", "" + yunsu_time);//匀速时间
                     intent.putExtra("Motor_Result_YIDONGTIME", "" + yidongshijian);//移动时间
@@ -254,8 +256,8 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
         if (jsffType==1){
             // Speed mode: the time base is the move time minus half of each ramp, so a trapezoid
             // profile covers the same distance as a full-speed move of that length. The result
-            // divides by weekly_movement, so an empty weekly field leaves it at 0 and Vr becomes
-            // Infinity or NaN. Example: distance 1000, time 2 s, ramps 0.2 s each, weekly_movement
+            // divides by weekly_movement, so a value of 0 makes Vr Infinity or NaN.
+            // Example: distance 1000, time 2 s, ramps 0.2 s each, weekly_movement
             // 10 gives 1000/1000/1.8/10*60 = 3.333 rpm.
             double Vr=yidongliang/1000/(yidongshijian-jiasushijian/2-jiansushijian/2)/weekly_movement*60;//电机转速
             System.out.println("电机转速="+Vr);
@@ -276,8 +278,8 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
             System.out.println("转速加速度="+jiasudu);
         }
         mViewBinding.editJiasudu.setText(df.format(jiasudu));
-        // zjlStr and TL keep their earlier values while their input fields are empty. On the first
-        // pass they are still "", and parsing them throws NumberFormatException. The formatted
+        // zjlStr and TL keep their earlier values while their input fields are empty. The caller
+        // requires both fields to be filled before the calculation runs. The formatted
         // strings are parsed here, so the inertia is rounded to three decimals before it is used.
         fzgl_jszj=2*3.1415926*jiasudu*Double.parseDouble(zjlStr)/10000;// kgcm²换算为kgm²
         mViewBinding.tvFzglJszj.setText(df.format(fzgl_jszj));
@@ -349,6 +351,15 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
         }
         //检查加速时间
         if(mViewBinding.editJiasuTime.getText().toString().isEmpty()){
+            return false;
+        }
+        if(mViewBinding.editMeizhouYidongliang.getText().toString().trim().isEmpty()){
+            return false;
+        }
+        if(mViewBinding.editFzZhuandgl2.getText().toString().trim().isEmpty()){
+            return false;
+        }
+        if(mViewBinding.editFzZhuanju2.getText().toString().trim().isEmpty()){
             return false;
         }
 
