@@ -149,7 +149,7 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
             @Override
             public void run() {
                 currentState = loadMoreState;
-                // The page number is advanced before the request and is not rolled back if the
+                // The page number is advanced before the request and is rolled back if the
                 // request fails or returns no rows.
                 pageindex += 1;
                 getMotorList(pageindex);
@@ -359,6 +359,8 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
                                         mList.addAll(mListBean);
                                         mViewBinding.lvShujukuList.setLoadMoreSuccess();
                                         mViewBinding.lvShujukuList.removeFooterView(footer);
+                                    } else {
+                                        MotorListActivity.this.pageindex -= 1;
                                     }
                                     break;
                                 case normalState:
@@ -397,6 +399,9 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
                             // On a non-200 status, the server's message is shown, the list and
                             // mList are left as they were, and the empty view is made visible.
                             TipsToast.gank(mMsg);
+                            if (currentState == loadMoreState) {
+                                MotorListActivity.this.pageindex -= 1;
+                            }
                             mViewBinding.lvShujukuList.setRefreshSuccess();
                             mViewBinding.empty.setVisibility(View.VISIBLE);
                         }
@@ -404,6 +409,9 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
 
                     @Override
                     public void onFailed(String msg) {
+                        if (currentState == loadMoreState) {
+                            MotorListActivity.this.pageindex -= 1;
+                        }
                         // This checks mListBean from the last successful list response, so the
                         // error toast and refresh-fail state appear only when no rows have ever
                         // arrived.
