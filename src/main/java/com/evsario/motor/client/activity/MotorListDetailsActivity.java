@@ -98,13 +98,9 @@ public class MotorListDetailsActivity extends BaseActivityNoPresenter<ActivityMo
                 mViewBinding.tvMotorDetailsJiansuji.setText("减速机：不可选");     //减速机
             }
 
-            // The cast needs "MemberID" to be stored as an Integer; the default is 0 when it is
-            // absent.
-            int customer_id = (int) SharedPreferencesUtil.getData("MemberID", 0);
-
             //取电机图片
-            ImageLoader.getInstance().displayImage(Constant.HOST + "product/showImg4App?cid=" + customer_id + "&imgid=1&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage1);
-            ImageLoader.getInstance().displayImage(Constant.HOST + "product/showImg4App?cid=" + customer_id + "&imgid=2&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage2);
+            ImageLoader.getInstance().displayImage(Constant.HOST + "product/showImg4App?cid=" + imageId + "&imgid=1&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage1);
+            ImageLoader.getInstance().displayImage(Constant.HOST + "product/showImg4App?cid=" + imageId + "&imgid=2&timestamp=" + System.currentTimeMillis(), mViewBinding.ivMotorDetailsImage2);
 
 
         }
