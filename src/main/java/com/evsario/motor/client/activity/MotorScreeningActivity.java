@@ -21,6 +21,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Screen for checking a motor against the load figures passed in by intent extras. It recomputes
@@ -33,9 +35,9 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
      * These formatters round for display only. The values kept in fields are stored unrounded. The
      * one exception is the type 3 acceleration torque, which is parsed back from df3 output.
      */
-    private DecimalFormat df2 = new DecimalFormat("0.00");
-    private DecimalFormat df3 = new DecimalFormat("0.000");
-    private DecimalFormat df6 = new DecimalFormat("0.000000");
+    private DecimalFormat df2 = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
+    private DecimalFormat df3 = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
+    private DecimalFormat df6 = new DecimalFormat("0.000000", DecimalFormatSymbols.getInstance(Locale.US));
 
 
     private double ms_fzzj = 0.0, ms_zdgl = 0.0, ms_zhuansu = 0.0;
@@ -945,8 +947,8 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                 System.out.println("3转子加速转矩" + djz_zzjszj);
                 djz_jiasuzzj = (ms_max_fzzj / (Math.pow(jiansubi * jixiexiaolv, yesno_jiansuxiang)) + djz_zzjszj);
                 // Only type 3 rounds the acceleration torque to three decimals before it is used
-                // in the safety factor. This round-trip depends on df3 producing a '.' decimal
-                // separator that Double.parseDouble can read.
+                // in the safety factor. df3 writes a '.' decimal separator in every locale, so
+                // Double.parseDouble reads it back.
                 djz_jiasuzzj = Double.parseDouble(df3.format(djz_jiasuzzj));
                 System.out.println("3加速时必须转矩:" + bixu_zj);
 
