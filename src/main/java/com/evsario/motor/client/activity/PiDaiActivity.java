@@ -23,6 +23,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding> {
 
@@ -67,7 +69,7 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
     // 最大负载阻矩
     private double maxFzzj=0;
 
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
 
     //切换tab标识
@@ -284,7 +286,7 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
         mViewBinding.btnTab3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(pidaiViewCheck2()){
+                if(pidaiViewCheck2() && pidaiEditNullCheck2()){
                     // Recomputes with the current inputs so the values put in the intent are not
                     // stale.
                     pidaiJisuan2();
@@ -551,10 +553,11 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
         double qingxiejd = Double.parseDouble(mViewBinding.editPidaiJiaodu.getText().toString());
         zhijing = Double.parseDouble(mViewBinding.editPidaiZhijing.getText().toString());
         double kuandu=0;
+        double midu = 0;
 		if(pdljsType==1){
 			kuandu = Double.parseDouble(mViewBinding.editPidaiKuandu.getText().toString());
+			midu = Double.parseDouble(mViewBinding.editPidaiCaizhi.getText().toString());
 		}
-        double midu = Double.parseDouble(mViewBinding.editPidaiCaizhi.getText().toString());
         double xiaolv = Double.parseDouble(mViewBinding.editPidailunXiaolv.getText().toString());
         double shuliang = Double.parseDouble(mViewBinding.editPidailunShuliang.getText().toString());
 
@@ -752,7 +755,7 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
     /**
      * Runs the tab 1 calculation only when every required field is non-empty; otherwise it returns
      * false without computing. It checks emptiness only, so non-numeric text still reaches
-     * parseDouble. The efficiency field is not checked here.
+     * parseDouble. The efficiency field is checked as well.
      */
     public boolean pidaiEditNullCheck() {
         boolean is=false;
@@ -766,11 +769,14 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
             is=false;
         }else if (TextUtils.isEmpty(mViewBinding.editPidaiZhijing.getText().toString())){
             is=false;
+        }else if (TextUtils.isEmpty(mViewBinding.editPidailunXiaolv.getText().toString())){
+            is=false;
         }else {
-            // Which pulley input is required depends on the pulley mode: width in density mode,
-            // mass in mass mode.
+            // Which pulley input is required depends on the pulley mode: width and density in
+            // density mode, mass in mass mode.
             if (pdljsType == 1) {
                 if (TextUtils.isEmpty(mViewBinding.editPidaiKuandu.getText().toString())) return false;
+                if (TextUtils.isEmpty(mViewBinding.editPidaiCaizhi.getText().toString())) return false;
             } else {
                 if (TextUtils.isEmpty(mViewBinding.editPidailunZhiliang.getText().toString())) return false;
             }
