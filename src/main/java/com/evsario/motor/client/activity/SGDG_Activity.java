@@ -155,7 +155,12 @@ public class SGDG_Activity extends BaseActivity<ActivityMainSgdgBinding> {
 
             // Parsing runs before saving. If a field fails to parse, the exception is thrown
             // before saveEditTextData, so nothing from this attempt is stored.
-            getEditTextData();
+            try {
+                getEditTextData();
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请填入正确的数字！", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             saveEditTextData();
 
@@ -167,14 +172,14 @@ public class SGDG_Activity extends BaseActivity<ActivityMainSgdgBinding> {
 
             mViewBinding.tvOne.setText("①速度曲线加速时间t0=" + T0 + " s");
 
-            //电机转速=V/PXB
+            //电机转速=V/PXB*60
 
-            double NM = SGDG_Vxl / SGDG_Pxb;
+            double NM = SGDG_Vxl / SGDG_Pxb * 60;
 
             mViewBinding.tvTwo.setText("②电机转速=" + NM + " rpm");
 
             //③负荷转矩计算 轴向负载F
-            double F = SGDG_Fxa + SGDG_M * SGDG_G * (Math.sin(SGDG_xa) + SGDG_MC * Math.cos(SGDG_xa));
+            double F = SGDG_Fxa + SGDG_M * SGDG_G * (Math.sin(Math.toRadians(SGDG_xa)) + SGDG_MC * Math.cos(Math.toRadians(SGDG_xa)));
 
             // Only F goes through the three-decimal format. The other results are shown with
             // Double's default toString, which can switch to exponent notation for small values
