@@ -164,6 +164,7 @@ public class ZhuanDongGLActivity extends BaseActivityNoPresenter<ActivityZhuando
                 mViewBinding.layoutZhixian.setVisibility(View.VISIBLE);
                 break;
             default:
+                ZDGL_TYPE = 1;
                 mViewBinding.btnZdglYz.setVisibility(View.VISIBLE);
                 mViewBinding.btnZdglZkyz.setVisibility(View.VISIBLE);
                 mViewBinding.btnZdglLz.setVisibility(View.VISIBLE);
@@ -852,10 +853,17 @@ public class ZhuanDongGLActivity extends BaseActivityNoPresenter<ActivityZhuando
      * */
     private void zhixianydJisuan() {
         // These three fields are parsed with no isEffectiveValue check, unlike the other shapes.
-        // An empty or non-numeric entry therefore throws NumberFormatException.
-        double zxyd_ydl = Double.parseDouble(mViewBinding.editZhixianYdl.getText().toString().trim());//移动量
-        double zxyd_zl = Double.parseDouble(mViewBinding.editZhixianZhiliang.getText().toString().trim());//质量
-        double zxyd_gs = Double.parseDouble(mViewBinding.editZhixianGeshu.getText().toString().trim());//个数
+        // An empty or non-numeric entry therefore stops the calculation and keeps the earlier result.
+        double zxyd_ydl;
+        double zxyd_zl;
+        double zxyd_gs;
+        try {
+            zxyd_ydl = Double.parseDouble(mViewBinding.editZhixianYdl.getText().toString().trim());//移动量
+            zxyd_zl = Double.parseDouble(mViewBinding.editZhixianZhiliang.getText().toString().trim());//质量
+            zxyd_gs = Double.parseDouble(mViewBinding.editZhixianGeshu.getText().toString().trim());//个数
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Linear travel per revolution, converted to an equivalent inertia: m·(P/2pi)², where P is
         // the travel in mm converted to m. For example P=10, m=100, count 1: (0.01/6.28318)²·100 ≈
         // 2.533e-4 kg·m², which shows as 2.533.
