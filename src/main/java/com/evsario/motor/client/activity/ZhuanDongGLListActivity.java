@@ -667,6 +667,12 @@ public class ZhuanDongGLListActivity extends BaseActivityNoPresenter<ActivityZhu
         mViewBinding.btnJisuan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!isParsable(mViewBinding.editZdglValue1.getText().toString()) || !isParsable(mViewBinding.editZdglValue2.getText().toString())
+                        || !isParsable(mViewBinding.editZdglValue3.getText().toString()) || !isParsable(mViewBinding.editZdglValue4.getText().toString())
+                        || !isParsable(mViewBinding.editZdglValue5.getText().toString())) {
+                    DialogUtil.showTipsDialog(ZhuanDongGLListActivity.this, getResources().getString(R.string.dialog_tips8), false);
+                    return;
+                }
                 //1
                 double zdgl1 = 0;
                 if(!mViewBinding.editZdglValue1.getText().toString().isEmpty()){
@@ -1384,6 +1390,18 @@ public class ZhuanDongGLListActivity extends BaseActivityNoPresenter<ActivityZhu
                 }
             }
         });
+    }
+
+    private boolean isParsable(String value) {
+        if (value.isEmpty()) {
+            return true;
+        }
+        try {
+            Double.parseDouble(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     // 单个转动惯量，传动结构的电机负载计算方法
