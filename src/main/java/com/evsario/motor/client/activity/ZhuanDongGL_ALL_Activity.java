@@ -754,10 +754,15 @@ public class ZhuanDongGL_ALL_Activity extends BaseActivityNoPresenter<ActivityZh
     //直线运动计算
     private void zhixianydJisuan(){
         // These three fields are parsed with no isEffectiveValue check, unlike the other shapes.
-        // Each field must hold a parsable number when the calculate button is pressed.
-        double zxyd_ydl = Double.parseDouble(mViewBinding.editZhixianYdl.getText().toString().trim());
-        double zxyd_zl = Double.parseDouble(mViewBinding.editZhixianZhiliang.getText().toString().trim());
-        double zxyd_gs = Double.parseDouble(mViewBinding.editZhixianGeshu.getText().toString().trim());
+        // If any field does not hold a parsable number, the calculation stops and nothing changes.
+        double zxyd_ydl, zxyd_zl, zxyd_gs;
+        try {
+            zxyd_ydl = Double.parseDouble(mViewBinding.editZhixianYdl.getText().toString().trim());
+            zxyd_zl = Double.parseDouble(mViewBinding.editZhixianZhiliang.getText().toString().trim());
+            zxyd_gs = Double.parseDouble(mViewBinding.editZhixianGeshu.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Linear motion is reflected onto the screw as m·(P/2pi)², with P being the travel per
         // revolution in metres, times the count, scaled to kg·cm². Example: P=10 mm, m=100 kg,
