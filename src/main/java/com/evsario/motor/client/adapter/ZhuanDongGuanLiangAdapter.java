@@ -2,6 +2,7 @@ package com.evsario.motor.client.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -25,6 +26,8 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
     private Context mContext;
     //当前的计算类型
     private int currentType = 1;
+    //每一行选中的计算类型
+    private SparseIntArray typeByPosition = new SparseIntArray();
 
     /**
      * The adapter holds the given context for its whole lifetime.
@@ -68,11 +71,11 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
             holder.edit_zdgl_value = (EditText) convertView.findViewById(R.id.edit_zdgl_value);
 
             // Types 1 to 4 all enable the calculate button and lock the value field. Only the type
-            // number written to currentType differs.
+            // number recorded for the row differs.
             holder.radiobutton_yuanzhu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentType = 1;
+                    typeByPosition.put(holder.position, 1);
                     holder.btn_zdgl_jisuan.setBackgroundResource(R.drawable.btn_bg_cur);
                     holder.btn_zdgl_jisuan.setEnabled(true);
                     holder.edit_zdgl_value.setBackgroundResource(R.drawable.edit_shuoding_line_bg);
@@ -82,7 +85,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
             holder.radiobutton_zkyuanzhu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentType = 2;
+                    typeByPosition.put(holder.position, 2);
                     holder.btn_zdgl_jisuan.setBackgroundResource(R.drawable.btn_bg_cur);
                     holder.btn_zdgl_jisuan.setEnabled(true);
                     holder.edit_zdgl_value.setBackgroundResource(R.drawable.edit_shuoding_line_bg);
@@ -93,7 +96,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
             holder.radiobutton_linxing.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentType = 3;
+                    typeByPosition.put(holder.position, 3);
                     holder.btn_zdgl_jisuan.setBackgroundResource(R.drawable.btn_bg_cur);
                     holder.btn_zdgl_jisuan.setEnabled(true);
                     holder.edit_zdgl_value.setBackgroundResource(R.drawable.edit_shuoding_line_bg);
@@ -104,7 +107,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
             holder.radiobutton_zhixianyd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentType = 4;
+                    typeByPosition.put(holder.position, 4);
                     holder.btn_zdgl_jisuan.setBackgroundResource(R.drawable.btn_bg_cur);
                     holder.btn_zdgl_jisuan.setEnabled(true);
                     holder.edit_zdgl_value.setBackgroundResource(R.drawable.edit_shuoding_line_bg);
@@ -117,7 +120,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
             holder.radiobutton_zhijieshuru.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentType = 5;
+                    typeByPosition.put(holder.position, 5);
 
                     holder.btn_zdgl_jisuan.setBackgroundResource(R.drawable.btn_shuoding_bg);
                     holder.btn_zdgl_jisuan.setEnabled(false);
@@ -125,7 +128,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
                     holder.edit_zdgl_value.setEnabled(true);
                 }
             });
-            // Starts ZhuanDongGLActivity with a 1-based row number and the shared type. For
+            // Starts ZhuanDongGLActivity with a 1-based row number and the row's type. For
             // example, the first row with radiobutton_linxing clicked sends ZHUANDONG_LIST_ITEM 1 and
             // ZHUANDONG_GL_TYPE 3.
             holder.btn_zdgl_jisuan.setOnClickListener(new View.OnClickListener() {
@@ -133,10 +136,10 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     Intent intent = new Intent();
                     intent.setClass(mContext, ZhuanDongGLActivity.class);
-                    // The position captured when this view was inflated is used, shifted to be
+                    // The position currently bound to this view is used, shifted to be
                     // 1-based.
-                    intent.putExtra("ZHUANDONG_LIST_ITEM", position + 1);
-                    intent.putExtra("ZHUANDONG_GL_TYPE", currentType);
+                    intent.putExtra("ZHUANDONG_LIST_ITEM", holder.position + 1);
+                    intent.putExtra("ZHUANDONG_GL_TYPE", typeByPosition.get(holder.position, currentType));
                     mContext.startActivity(intent);
                 }
             });
@@ -146,6 +149,7 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
         } else {
             holder = (Viewholder) convertView.getTag();
         }
+        holder.position = position;
         // Row titles are numbered from 1. Position 0 shows "转动惯量1".
         holder.tv_zdgl_name.setText("转动惯量" + (position + 1));
 
@@ -165,5 +169,6 @@ public class ZhuanDongGuanLiangAdapter extends BaseAdapter {
         private RadioButton radiobutton_zhijieshuru;
         private Button btn_zdgl_jisuan;
         private EditText edit_zdgl_value;
+        private int position;
     }
 }
