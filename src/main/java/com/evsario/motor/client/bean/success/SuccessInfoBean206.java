@@ -76,9 +76,9 @@ public class SuccessInfoBean206 implements Serializable {
     }
 
     /**
-     * Entries here do not implement Serializable, unlike SuccessInfoBean205.ListBean.
+     * Entries here implement Serializable, like SuccessInfoBean205.ListBean.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private int product_id;
         private String m_nydj;
         private double gear_eta;
