@@ -2,9 +2,6 @@ package com.evsario.motor.client.https;
 
 import android.util.Log;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-
 import org.xutils.common.Callback;
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
@@ -58,13 +55,8 @@ public class HttpUtils {
         ThreadTask.getInstance().executorNetThread(new Runnable() { // 线程池
             @Override
             public void run() {
-                String newPath = "";
-                try {
-                    newPath = URLDecoder.decode(url + "?" + json, "UTF-8");
-                    Log.e("TEST",newPath);
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
+                String newPath = url + "?" + json;
+                Log.e("TEST",newPath);
 
                 final RequestParams params = new RequestParams(newPath); // 请求url
                 //添加header
