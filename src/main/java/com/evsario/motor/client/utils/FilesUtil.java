@@ -161,7 +161,7 @@ public class FilesUtil {
 		}
 		
 		BigInteger bigInt = new BigInteger(1, md5.digest());
-		return bigInt.toString(16);
+		return String.format("%032x", bigInt);
 	}
 	
 	/**
