@@ -26,8 +26,15 @@ public class MotorSelectionUtils {
         if (!TextUtils.isEmpty(editStr)){
             if (isEditZero) {
                 return true;
-            } else if (Double.parseDouble(editStr) > 0 && Double.parseDouble(editStr) < maxValue) {
-                return true;
+            } else {
+                try {
+                    double value = Double.parseDouble(editStr);
+                    if (value > 0 && value < maxValue) {
+                        return true;
+                    }
+                } catch (NumberFormatException e) {
+                    return false;
+                }
             }
         }
         return false;
