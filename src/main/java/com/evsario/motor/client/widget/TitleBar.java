@@ -76,24 +76,30 @@ public class TitleBar extends RelativeLayout {
 
             @Override
             public void onClick(View v) {
-                // No null check: tapping the back image before setGoBackListerner() throws a
-                // NullPointerException. The right text and right image handlers behave the same
+                // Taps on the back image are ignored until setGoBackListerner() is called. The
+                // right text and right image handlers behave the same
                 // way.
-                goBackListenter.onClick(v);
+                if (goBackListenter != null) {
+                    goBackListenter.onClick(v);
+                }
             }
         });
         tv_right_title.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                mRightTextViewClickListener.onClick(v);
+                if (mRightTextViewClickListener != null) {
+                    mRightTextViewClickListener.onClick(v);
+                }
             }
         });
         ivRight.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                rightListener.onClick(v);
+                if (rightListener != null) {
+                    rightListener.onClick(v);
+                }
             }
         });
         // This runs from inside every constructor, so a later setBg() or setTitleBarBg() overrides
@@ -103,7 +109,7 @@ public class TitleBar extends RelativeLayout {
         mIvWebBack.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the other handlers, the web back button ignores taps while no listener is
+                // Like the other handlers, the web back button ignores taps while no listener is
                 // set.
                 if (mWebGoBackClickListener != null) {
                     mWebGoBackClickListener.onClick(v);
