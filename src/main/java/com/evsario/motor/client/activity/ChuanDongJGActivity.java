@@ -17,6 +17,8 @@ import com.evsario.motor.client.utils.SharedPreferencesUtil;
 import com.evsario.motor.client.widget.TitleBar;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 // 传动机构计算
 public class ChuanDongJGActivity extends BaseActivityNoPresenter<ActivityChuandongJigouBinding> {
@@ -50,7 +52,7 @@ public class ChuanDongJGActivity extends BaseActivityNoPresenter<ActivityChuando
      * Every number shown or returned goes through this, so results carry exactly three decimals,
      * e.g. 2 becomes "2.000".
      */
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Prefix for every stored key, so each project keeps its own saved inputs. It is replaced by
      * the intent extra in initView before any key is built.

@@ -22,6 +22,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiaoChilunBinding> {
     private static final int CODE_CD = 1;
@@ -48,7 +50,7 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
     private double jiansushijian = 0;
     private double jiasudu = 0;
     private double zhijing = 0;
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
     private double fzgl_jszj = 0;
     private double maxFzzj = 0;
     private int currentTab = 1;
@@ -544,8 +546,8 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
         //齿条负载转动惯量（合计）：
         double chitiaoGL = (Jm1 + Jm2) / Math.pow((jiansubi * jiansubi), yesno_cdjg) * 10000;
         // zjlStr holds the total inertia as text rounded to three decimals. chitiaoJisuan2 parses
-        // it back, so it must stay in a plain "0.000" form. If the platform's number format ever
-        // gave a comma decimal separator, the later parse would throw.
+        // it back, so it must stay in a plain "0.000" form; df writes a '.' separator in every
+        // locale.
         zjlStr = df.format(chitiaoGL + zdgl + cdgl);
         mViewBinding.tvFzZdglHeji.setText(zjlStr);
         System.out.println("正确 齿条负载转动惯量（合计）：" + zjlStr + " kgcm²");

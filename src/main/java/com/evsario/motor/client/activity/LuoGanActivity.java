@@ -23,6 +23,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.logging.Handler;
 
 public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBinding> {
@@ -47,7 +49,7 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
     private double jiansushijian = 0;  //减速时间
     private double jiasudu = 0;      //加速度
     private double weekly_movement = 0;  //每周的移动量
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
     //负载功率-加速转矩，传给伺服电机筛选
     private double fzgl_jszj = 0.00;

@@ -24,9 +24,11 @@ import com.evsario.motor.client.zrc.ZrcListView;
 
 import java.io.UnsupportedEncodingException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -60,8 +62,8 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
      */
     private int currentState = normalState;
     public int pageindex = 1;
-    private DecimalFormat df3 = new DecimalFormat("0.000");
-    private DecimalFormat df7 = new DecimalFormat("0.0000000");
+    private DecimalFormat df3 = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
+    private DecimalFormat df7 = new DecimalFormat("0.0000000", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     public int getLayoutId() {

@@ -17,6 +17,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class ZhuanDongGLActivity extends BaseActivityNoPresenter<ActivityZhuandongglBinding> {
     private static Dialog progressDialog;
@@ -71,7 +73,7 @@ public class ZhuanDongGLActivity extends BaseActivityNoPresenter<ActivityZhuando
     /**
      * All results are shown with three decimals. Inertia is in kg·cm² and mass in kg.
      */
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
     private double yz_zhiliang1 = 0.0;
     private double zk_zhiliang1 = 0.0;

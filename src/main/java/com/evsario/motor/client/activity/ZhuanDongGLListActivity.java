@@ -17,6 +17,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class ZhuanDongGLListActivity extends BaseActivityNoPresenter<ActivityZhuandongglListBinding> {
 
@@ -37,7 +39,7 @@ public class ZhuanDongGLListActivity extends BaseActivityNoPresenter<ActivityZhu
     /**
      * Every displayed and stored total uses exactly three decimal places.
      */
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * This is the motor-side sum of the raw field values, with no layer conversion. It is saved
      * but never shown on this screen.

@@ -17,6 +17,8 @@ import com.evsario.motor.client.widget.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * @describe 转动惯量
@@ -83,7 +85,7 @@ public class ZhuanDongGL_ALL_Activity extends BaseActivityNoPresenter<ActivityZh
     /**
      * Three decimals are used both for display and for the strings passed back to the caller.
      */
-    private DecimalFormat df = new DecimalFormat("0.000");
+    private DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
     private double yz_zhiliang1=0;  //圆柱质量
     private double zk_zhiliang1=0;  //中空圆柱质量
