@@ -638,7 +638,11 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
                 return false;
             }
         }
-        chitiaoJisuan();
+        try {
+            chitiaoJisuan();
+        } catch (NumberFormatException e) {
+            return false;
+        }
         getsaveData();
         return true;
     }

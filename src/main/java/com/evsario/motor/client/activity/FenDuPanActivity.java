@@ -733,7 +733,11 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             }
         }
 
-        fendupanJisuan();
+        try {
+            fendupanJisuan();
+        } catch (NumberFormatException e) {
+            return false;
+        }
         //刷新保存数据
         getsaveData();
         return true;

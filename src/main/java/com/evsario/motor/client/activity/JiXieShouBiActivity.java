@@ -702,7 +702,11 @@ public class JiXieShouBiActivity extends BaseActivityNoPresenter<ActivityJixieSh
                     return false;
                 }
             }
-            jixieJisuan();
+            try {
+                jixieJisuan();
+            } catch (NumberFormatException e) {
+                return false;
+            }
             getsaveData();
             return true;
         }

@@ -702,8 +702,8 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
      * 第一页输入均不为空时计算，返回是否已计算
      */
     public boolean luoganEditNullCheck() {
-        // Only non-empty is checked here, not range. The efficiency box is not checked either, so
-        // parseDouble in luoganJisuan can throw on bad text.
+        // Only non-empty is checked here, not range. Text that is not a number, or an empty
+        // efficiency box, stops the calculation in luoganJisuan.
         if (TextUtils.isEmpty(mViewBinding.editLuoganZhiliang.getText().toString())) {
             return false;
         } else if (mViewBinding.editLuoganWaili.getText().toString().isEmpty()) {
@@ -727,7 +727,11 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
         } else {
             // Reading saved data after the calculation refreshes the boxes from what saveData just
             // stored.
-            luoganJisuan();
+            try {
+                luoganJisuan();
+            } catch (NumberFormatException e) {
+                return false;
+            }
             getsaveData();     // 读取保存的数据
             return true;
         }

@@ -754,8 +754,8 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
 
     /**
      * Runs the tab 1 calculation only when every required field is non-empty; otherwise it returns
-     * false without computing. It checks emptiness only, so non-numeric text still reaches
-     * parseDouble. The efficiency field is checked as well.
+     * false without computing. It checks emptiness only; text that is not a number stops the
+     * calculation, which then returns false too. The efficiency field is checked as well.
      */
     public boolean pidaiEditNullCheck() {
         boolean is=false;
@@ -785,7 +785,11 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
             } else {
                 // getsaveData after the calculation reloads every field from preferences. This
                 // works because pidaiJisuan ends by saving the same fields.
-                pidaiJisuan();
+                try {
+                    pidaiJisuan();
+                } catch (NumberFormatException e) {
+                    return false;
+                }
                 is=true;
                 getsaveData();
             }
