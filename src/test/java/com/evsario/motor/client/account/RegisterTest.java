@@ -47,6 +47,13 @@ public class RegisterTest extends AccountTestCase {
     }
 
     @Test
+    public void numberStartingWith19GetsACode() {
+        RegisterActivity reg = fill("19900000001", "", "pass01", "pass01");
+        click(reg, R.id.tv_get_code);
+        waitFor(() -> SERVER.lastCode("19900000001") != null);
+    }
+
+    @Test
     public void mismatchedPasswordsAreToldAndNothingSent() throws Exception {
         RegisterActivity reg = fill("13800000101", "123456", "pass01", "pass02");
         click(reg, R.id.iv_register_check);

@@ -14,6 +14,8 @@ import com.evsario.motor.client.databinding.ActivityManualCalculationBinding;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Locale;
+
 /** 速度曲线规划: load torque, inertia, per-turn movement and motion → speed, acceleration, torques; next. */
 public class ManualCalculationTest extends ArmTestCase {
 
@@ -23,13 +25,18 @@ public class ManualCalculationTest extends ArmTestCase {
     @Before
     public void openScreen() {
         activity = open(ManualCalculationActivity.class, null);
-        b = binding(activity);
+        b = typed(activity);
+    }
+
+    private static ActivityManualCalculationBinding typed(ManualCalculationActivity activity) {
+        ActivityManualCalculationBinding b = binding(activity);
         b.editFzZhuanju2.setText("0.5");          // N·m
         b.editFzZhuandgl2.setText("20");          // kg·cm²
         b.editMeizhouYidongliang.setText("0.01"); // m per turn
         b.editYidongshijian.setText("1");         // s
         b.editYidongliang.setText("150");         // mm
         b.editJiasuTime.setText("0.1");           // s
+        return b;
     }
 
     @Test
@@ -75,6 +82,29 @@ public class ManualCalculationTest extends ArmTestCase {
         b.editJiansuTime.setText("0.1");
         b.btnLuoganTab3.performClick();
         assertEquals("1000.000", shadowOf(activity).getNextStartedActivity().getStringExtra("Motor_Result_ZS"));
+    }
+
+    @Test
+    public void emptyInertiaStopsNext() {
+        b.editFzZhuandgl2.setText("");
+        b.btnLuoganTab3.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCommaLocaleStillSendsNumbersThatScreeningReads() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ManualCalculationActivity german = open(ManualCalculationActivity.class, null);
+            typed(german).btnLuoganTab3.performClick();
+            Intent next = shadowOf(german).getNextStartedActivity();
+            assertEquals("20.000", next.getStringExtra("Motor_Result_ZDGL"));
+            MotorScreeningActivity screening = open(MotorScreeningActivity.class, next);
+            assertEquals("1000.0", text(screening, R.id.tv_qudongzhou_zhuansu));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

@@ -58,6 +58,24 @@ public class SgdgTest extends ArmTestCase {
     }
 
     @Test
+    public void angleIsTakenInDegrees() {
+        b.btnMoren.performClick();
+        b.editMainJiaj.setText("30");
+        b.btnJisuan.performClick();
+        // F = 1 kg · 9.8 · (sin 30° + 0.1 · cos 30°)
+        assertEquals(5.749, number(b.tvThree), 1e-3);
+    }
+
+    @Test
+    public void textThatIsNotANumberIsToldAndNothingIsComputed() {
+        String before = b.tvTen.getText().toString();
+        b.editMainSudu.setText(".");
+        b.btnJisuan.performClick();
+        assertEquals("请填入正确的数字！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, b.tvTen.getText().toString());
+    }
+
+    @Test
     public void defaultFillsAndClearEmpties() {
         b.btnChongzhi.performClick();
         for (EditText box : boxes()) {

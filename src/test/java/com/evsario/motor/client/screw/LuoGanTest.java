@@ -1,7 +1,9 @@
 package com.evsario.motor.client.screw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -95,6 +97,48 @@ public class LuoGanTest extends AppTestCase {
     }
 
     @Test
+    public void tab3RefusesAccelerationLongerThanHalfTheMove() {
+        LuoGanActivity a = moveOnTab2("0.1");
+        type(a, R.id.edit_jiasu_time, "0.6");
+        click(a, R.id.btn_luogan_tab3);
+        assertEquals(a.getString(R.string.dialog_sec7), tip());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyDensityOrALoneDotLeavesTab1AsItWas() {
+        LuoGanActivity a = screwWithLoad();
+        click(a, R.id.btn_jisuan);
+        type(a, R.id.edit_luogan_caizhi, "");
+        click(a, R.id.btn_jisuan);
+        assertEquals("0.095", text(a, R.id.tv_fz_zj_zong));
+        type(a, R.id.edit_luogan_caizhi, "7900");
+        type(a, R.id.edit_luogan_zhiliang, ".");
+        click(a, R.id.btn_jisuan);
+        assertEquals("0.095", text(a, R.id.tv_fz_zj_zong));
+    }
+
+    /** Opens the transmission screen with wheels of 50 and 100 mm (0.6 and 2 kg) and a 0.1 kg belt. */
+    private static ChuanDongJGActivity wheels(Intent request) {
+        ChuanDongJGActivity cd = open(ChuanDongJGActivity.class, request);
+        type(cd, R.id.edit_chuandong_zhijing1, "50");
+        type(cd, R.id.edit_chuandong_zhijing2, "100");
+        type(cd, R.id.edit_chuandong_zhiliang1, "0.6");
+        type(cd, R.id.edit_chuandong_zhiliang2, "2");
+        type(cd, R.id.edit_chuandong_pidai_zhiliang, "0.1");
+        return cd;
+    }
+
+    @Test
+    public void transmissionWithoutEfficiencyComputesNothing() {
+        ChuanDongJGActivity cd = wheels(null);
+        type(cd, R.id.edit_chuandong_xiaolv, "");
+        click(cd, R.id.btn_chuandong_jisuan);
+        assertEquals("", text(cd, R.id.tv_fz_cdgl));
+        assertFalse(cd.findViewById(R.id.btn_chuandong_ok).isEnabled());
+    }
+
+    @Test
     public void transmissionRatioEfficiencyAndInertiaComeBackIntoTheLoad() {
         LuoGanActivity a = screwWithLoad();
         click(a, R.id.radiobutton2);
@@ -102,12 +146,7 @@ public class LuoGanTest extends AppTestCase {
         Intent request = nextStarted(a);
         assertEquals(ChuanDongJGActivity.class.getName(), request.getComponent().getClassName());
 
-        ChuanDongJGActivity cd = open(ChuanDongJGActivity.class, request);
-        type(cd, R.id.edit_chuandong_zhijing1, "50");
-        type(cd, R.id.edit_chuandong_zhijing2, "100");
-        type(cd, R.id.edit_chuandong_zhiliang1, "0.6");
-        type(cd, R.id.edit_chuandong_zhiliang2, "2");
-        type(cd, R.id.edit_chuandong_pidai_zhiliang, "0.1");
+        ChuanDongJGActivity cd = wheels(request);
         type(cd, R.id.edit_chuandong_xiaolv, "0.8");
         click(cd, R.id.btn_chuandong_jisuan);
         assertEquals("2.000", text(cd, R.id.tv_jianshubi));
