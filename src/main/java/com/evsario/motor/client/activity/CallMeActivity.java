@@ -50,7 +50,7 @@ public class CallMeActivity extends BaseActivity<ActivityCallmeBinding> {
                                     PhoneUtil.callPhones(CallMeActivity.this, phoneNumber);
                                 } else {
 
-                                    TipsToast.gank("暂无通话权限");
+                                    TipsToast.show("暂无通话权限");
                                 }
                             }
                         }).setTitle("联系电话")

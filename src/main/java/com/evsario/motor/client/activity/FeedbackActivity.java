@@ -48,7 +48,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                                     PhoneUtil.callPhones(FeedbackActivity.this, phoneNumber);
                                 } else {
 
-                                    TipsToast.gank("暂无通话权限");
+                                    TipsToast.show("暂无通话权限");
                                 }
                             }
                         }).setTitle("联系电话")

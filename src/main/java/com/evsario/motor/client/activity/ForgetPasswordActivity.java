@@ -80,13 +80,13 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     mypwd = mViewBinding.editPwd.getText().toString().trim();
                     mypwd2 = mViewBinding.editPwd2.getText().toString().trim();
                     if (TextUtils.isEmpty(myphone)) {
-                        TipsToast.gank("请输入手机号码");
+                        TipsToast.show("请输入手机号码");
                     } else if (TextUtils.isEmpty(mycode)) {
-                        TipsToast.gank("请输入短信验证码");
+                        TipsToast.show("请输入短信验证码");
                     } else if (TextUtils.isEmpty(mypwd)) {
-                        TipsToast.gank("请输入密码");
+                        TipsToast.show("请输入密码");
                     } else if (!mypwd.equals(mypwd2)) {
-                        TipsToast.gank("两次密码不一致，请重新输入");
+                        TipsToast.show("两次密码不一致，请重新输入");
                     } else {
                         getVerificationCodeNumber(myphone, mycode);// 验证验证码
                     }
@@ -97,9 +97,9 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     mypwd = mViewBinding.editPwd.getText().toString().trim();
                     mypwd2 = mViewBinding.editPwd2.getText().toString().trim();
                     if (TextUtils.isEmpty(mypwd)) {
-                        TipsToast.gank("请输入密码");
+                        TipsToast.show("请输入密码");
                     } else if (!mypwd.equals(mypwd2)) {
-                        TipsToast.gank("两次密码不一致，请重新输入");
+                        TipsToast.show("两次密码不一致，请重新输入");
                     } else {
                         doResegister();
                     }
@@ -113,7 +113,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
             @Override
             public void onClick(View view) {
                 if (!NetworkUtil.isNetworkAvailable(ForgetPasswordActivity.this)) {
-                    TipsToast.gank("网络连接失败!");
+                    TipsToast.show("网络连接失败!");
                 } else {
                     myphone = mViewBinding.editPhonenumber.getText().toString().trim();
                     if (myphone.length() == 11 && VerificationUtils.isMobileNO(myphone)) {
@@ -123,7 +123,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                         mViewBinding.tvThreadTime.setVisibility(View.VISIBLE);
                         getCodeNumber(mViewBinding.editPhonenumber.getText().toString().trim());
                     } else {
-                        TipsToast.gank("手机号码有误");
+                        TipsToast.show("手机号码有误");
                     }
                 }
             }
@@ -133,7 +133,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
             @Override
             public void onClick(View view) {
                 if (!NetworkUtil.isNetworkAvailable(ForgetPasswordActivity.this)) {
-                    TipsToast.gank("网络连接失败!");
+                    TipsToast.show("网络连接失败!");
                 } else {
                     myphone = mViewBinding.editPhonenumber.getText().toString().trim();
                     if (myphone.length() == 11 && VerificationUtils.isMobileNO(myphone)) {
@@ -143,7 +143,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                         mViewBinding.tvThreadTime.setVisibility(View.VISIBLE);
                         getCodeNumber(mViewBinding.editPhonenumber.getText().toString().trim());
                     } else {
-                        TipsToast.gank("手机号码有误");
+                        TipsToast.show("手机号码有误");
 
                     }
                 }
@@ -174,11 +174,11 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     if (basis.getStatus() == 200) {
                         SuccessInfoBean100.ResultBean user = successInfo100.getResult();
                         if (myphone.equals("13800000001") || myphone.equals("13800000002")) {
-                            TipsToast.gank(user.getCaptchaCode());
+                            TipsToast.show(user.getCaptchaCode());
                             mViewBinding.editCode.setText(user.getCaptchaCode());
                         }
                     } else {
-                        TipsToast.gank(successInfo100.getBasis().getMsg());
+                        TipsToast.show(successInfo100.getBasis().getMsg());
                     }
 
                 }
@@ -189,7 +189,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                 }
             });
         } else {
-            TipsToast.gank("手机号码有误");
+            TipsToast.show("手机号码有误");
         }
     }
 
@@ -216,14 +216,14 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     SharedPreferencesUtil.saveData("MemberID", Integer.valueOf(successInfo101.getData().getCustomer_id()));
                     doResegister();
                 } else {
-                    TipsToast.gank("验证码错误！");
+                    TipsToast.show("验证码错误！");
                 }
 
             }
 
             @Override
             public void onFailed(String message) {
-                TipsToast.gank("验证码错误！");
+                TipsToast.show("验证码错误！");
             }
         });
     }
@@ -233,7 +233,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
      */
     public void doResegister() {
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            TipsToast.gank("网络连接失败!");
+            TipsToast.show("网络连接失败!");
         } else {
             String tokenStr = SharedPreferencesUtil.getData("Token", "") + "";
             int member_id = (int) SharedPreferencesUtil.getData("MemberID", 0);
@@ -257,9 +257,9 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                         intent.setClass(ForgetPasswordActivity.this, LoginActivity.class);
                         startActivity(intent);
                         SharedPreferencesUtil.saveData("USER_PHONE", myphone);
-                        TipsToast.gank("密码修改成功！");
+                        TipsToast.show("密码修改成功！");
                     } else {
-                        TipsToast.gank(successInfo101.getMsg());
+                        TipsToast.show(successInfo101.getMsg());
                     }
                 }
 

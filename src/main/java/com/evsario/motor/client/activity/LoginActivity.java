@@ -48,11 +48,11 @@ public class LoginActivity extends BaseActivityNoPresenter<ActivityLoginBinding>
 			String phone = mViewBinding.etLoginPhone.getText().toString().trim();
 			String pwd = mViewBinding.etLoginPwd.getText().toString().trim();
 			if (TextUtils.isEmpty(phone)) {
-				TipsToast.gank("手机号码不能为空");
+				TipsToast.show("手机号码不能为空");
 			} else if (TextUtils.isEmpty(pwd)) {
-				TipsToast.gank("密码不能为空");
+				TipsToast.show("密码不能为空");
 			} else if (!NetworkUtil.isNetworkAvailable(this)) {
-				TipsToast.gank("网络连接失败!");
+				TipsToast.show("网络连接失败!");
 			} else {
 				doLogin(phone, pwd);
 			}
@@ -98,15 +98,15 @@ public class LoginActivity extends BaseActivityNoPresenter<ActivityLoginBinding>
 
 					startActivity(new Intent(LoginActivity.this, MainActivity.class));
 					finish();
-					TipsToast.gank("登录成功！");
+					TipsToast.show("登录成功！");
 				} else {
-					TipsToast.gank(successInfo101.getMsg());
+					TipsToast.show(successInfo101.getMsg());
 				}
 			}
 
 			@Override
 			public void onFailed(String msg) {
-				TipsToast.gank(msg);
+				TipsToast.show(msg);
 			}
 		});
 	}

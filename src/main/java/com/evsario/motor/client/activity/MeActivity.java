@@ -264,7 +264,7 @@ public class MeActivity extends BaseActivity<ActivityMeBinding> {
             } else {
 
                 //没有检测到最新版
-                TipsToast.gank("当前已是最新版本！");
+                TipsToast.show("当前已是最新版本！");
             }
 
 

@@ -400,7 +400,7 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
                         } else {
                             // On a non-200 status, the server's message is shown, the list and
                             // mList are left as they were, and the empty view is made visible.
-                            TipsToast.gank(mMsg);
+                            TipsToast.show(mMsg);
                             if (currentState == loadMoreState) {
                                 MotorListActivity.this.pageindex -= 1;
                             }
@@ -418,7 +418,7 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
                         // error toast and refresh-fail state appear only when no rows have ever
                         // arrived.
                         if (mListBean == null || mListBean.size() == 0) {
-                            TipsToast.gank(MotorListActivity.this, getResources().getString(R.string.server_err));
+                            TipsToast.show(MotorListActivity.this, getResources().getString(R.string.server_err));
                             mViewBinding.lvShujukuList.setRefreshFail("");
                         }
                     }
@@ -563,7 +563,7 @@ public class MotorListActivity extends BaseActivityNoPresenter<ActivityMotorList
                         // This checks the list response's mListBean, not mListDetailBean. A detail
                         // failure after a successful list load shows nothing.
                         if (mListBean == null || mListBean.size() == 0) {
-                            TipsToast.gank(MotorListActivity.this, getResources().getString(R.string.server_err));
+                            TipsToast.show(MotorListActivity.this, getResources().getString(R.string.server_err));
                             mViewBinding.lvShujukuList.setRefreshFail("");
                         }
                     }

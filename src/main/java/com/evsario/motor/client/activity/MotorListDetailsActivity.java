@@ -134,16 +134,16 @@ public class MotorListDetailsActivity extends BaseActivityNoPresenter<ActivityMo
                 if (basis.getStatus() == 200) {
                     SuccessInfoBean100.ResultBean user = successInfo100.getResult();
 
-                    TipsToast.gank(user.getCaptchaCode());
+                    TipsToast.show(user.getCaptchaCode());
 
                 } else {
-                    TipsToast.gank(successInfo100.getBasis().getMsg());
+                    TipsToast.show(successInfo100.getBasis().getMsg());
                 }
             }
 
             @Override
             public void onFailed(String msg) {
-                TipsToast.gank("图片URL错误！");
+                TipsToast.show("图片URL错误！");
             }
         });
 

@@ -403,25 +403,25 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                 if (!TextUtils.isEmpty(mViewBinding.editFalan.getText().toString())) {
                     my_flange = Integer.parseInt(mViewBinding.editFalan.getText().toString());
                 } else {
-                    TipsToast.gank("请输入法兰值！");
+                    TipsToast.show("请输入法兰值！");
                     return;
                 }
                 if (!TextUtils.isEmpty(mViewBinding.editChangdu.getText().toString())) {
                     my_length = Integer.parseInt(mViewBinding.editChangdu.getText().toString());
                 } else {
-                    TipsToast.gank("请输入长度值！");
+                    TipsToast.show("请输入长度值！");
                     return;
                 }
                 if (!TextUtils.isEmpty(mViewBinding.editDjAnquanxs.getText().toString())) {
                     my_eta_sa = Double.parseDouble(mViewBinding.editDjAnquanxs.getText().toString());
                 } else {
-                    TipsToast.gank("请输入安全系数！");
+                    TipsToast.show("请输入安全系数！");
                     return;
                 }
                 // Searching needs a stored login token. Without one, the user is sent to log in
                 // and the search is not started.
                 if (TextUtils.isEmpty("" + SharedPreferencesUtil.getData("Token", ""))) {
-                    TipsToast.gank("搜索数据库，请先登陆！");
+                    TipsToast.show("搜索数据库，请先登陆！");
                     Intent intent2 = new Intent();
                     intent2.setClass(MotorScreeningActivity.this, LoginActivity.class);
                     startActivity(intent2);
@@ -611,7 +611,7 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
             if (!TextUtils.isEmpty(mViewBinding.editJsxJsb.getText())) {
                 jiansubi = Double.parseDouble(mViewBinding.editJsxJsb.getText().toString());
             } else {
-                TipsToast.gank("减速箱减速比不能为空！");
+                TipsToast.show("减速箱减速比不能为空！");
             }
             if (!TextUtils.isEmpty(mViewBinding.tvQudongzhouZhuansu.getText())) {
                 zhouzhuansu = Double.parseDouble(mViewBinding.tvQudongzhouZhuansu.getText().toString());
@@ -621,25 +621,25 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                 mViewBinding.tvZhuansu.setText(df3.format(jsx_zhouzhuansu));
                 mViewBinding.tvZhuansuTwo.setText(df3.format(jsx_zhouzhuansu));
             } else {
-                TipsToast.gank("减速箱轴转速必须计算！");
+                TipsToast.show("减速箱轴转速必须计算！");
             }
 
             if (!TextUtils.isEmpty(mViewBinding.editJsxHcjx.getText())) {
                 // 仅校验输入格式
                 Double.parseDouble(mViewBinding.editJsxHcjx.getText().toString());
             } else {
-                TipsToast.gank("减速箱回城间隙不能为空！");
+                TipsToast.show("减速箱回城间隙不能为空！");
             }
             if (!TextUtils.isEmpty(mViewBinding.editJsxJxxl.getText())) {
                 jixiexiaolv = Double.parseDouble(mViewBinding.editJsxJxxl.getText().toString());
             } else {
-                TipsToast.gank("减速箱机械效率不能为空！");
+                TipsToast.show("减速箱机械效率不能为空！");
             }
             if (!TextUtils.isEmpty(mViewBinding.editJsxEdscnj.getText())) {
                 // 仅校验输入格式
                 Double.parseDouble(mViewBinding.editJsxEdscnj.getText().toString());
             } else {
-                TipsToast.gank("额定输出扭矩不能为空！");
+                TipsToast.show("额定输出扭矩不能为空！");
             }
         } else {
             // Without a gearbox the drive-shaft speed is used directly. An empty text view throws
@@ -655,13 +655,13 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
             if (!TextUtils.isEmpty(mViewBinding.editEdgl.getText())) {
                 erdinggonglv = Double.parseDouble(mViewBinding.editEdgl.getText().toString());
             } else {
-                TipsToast.gank("请输入额定功率！");
+                TipsToast.show("请输入额定功率！");
                 return;
             }
             if (!TextUtils.isEmpty(mViewBinding.editEdzs.getText())) {
                 erdingzhuansu = Double.parseDouble(mViewBinding.editEdzs.getText().toString());
             } else {
-                TipsToast.gank("请输入额定转速！");
+                TipsToast.show("请输入额定转速！");
                 return;
             }
             if (!TextUtils.isEmpty(mViewBinding.editGzgl.getText())) {
@@ -670,7 +670,7 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                 // example, an input of 2.5 becomes 2.5e-7.
                 zhuanziguanliang = zhuanziguanliang / 10000000;
             } else {
-                TipsToast.gank("请输入转子惯量！");
+                TipsToast.show("请输入转子惯量！");
                 return;
             }
 
@@ -680,7 +680,7 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                     rongxuzdgl = Double.parseDouble(mViewBinding.editRxzdgl.getText().toString());
                     rongxuzdgl = rongxuzdgl / 10000000;
                 } else {
-                    TipsToast.gank("请输入容许转动惯量！！");
+                    TipsToast.show("请输入容许转动惯量！！");
                     return;
                 }
             }
@@ -689,7 +689,7 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                 if (!TextUtils.isEmpty(mViewBinding.editSfwsZls.getText())) {
                     ws_bianmaqi = Double.parseDouble(mViewBinding.editSfwsZls.getText().toString());
                 } else {
-                    TipsToast.gank("请输入编码器值！");
+                    TipsToast.show("请输入编码器值！");
                     return;
                 }
             } else {
@@ -698,11 +698,11 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                     // An absolute encoder bit count above 50 is rejected. For type 1 it is used as
                     // 2^bits in the precision formula.
                     if (ws_chuanganqi > 50) {
-                        TipsToast.gank("编码器值过大，请重新输入！");
+                        TipsToast.show("编码器值过大，请重新输入！");
                         return;
                     }
                 } else {
-                    TipsToast.gank("请输入编码器值！");
+                    TipsToast.show("请输入编码器值！");
                     return;
                 }
             }
@@ -860,7 +860,7 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
             if (!TextUtils.isEmpty(mViewBinding.editDjnj.getText())) {
                 djnj_zhuansu = Double.parseDouble(mViewBinding.editDjnj.getText().toString());
             } else {
-                TipsToast.gank("请输入电机扭矩@转速！");
+                TipsToast.show("请输入电机扭矩@转速！");
                 return;
             }
             if (!TextUtils.isEmpty(mViewBinding.editZzgl.getText())) {
@@ -868,13 +868,13 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                 // This uses the same 1e7 input scaling as the type 1 and type 4 rotor inertia.
                 dj_zhuanziguanliang = dj_zhuanziguanliang / 10000000;
             } else {
-                TipsToast.gank("请输入电机转子惯量！");
+                TipsToast.show("请输入电机转子惯量！");
                 return;
             }
             if (!TextUtils.isEmpty(mViewBinding.editBjj.getText())) {
                 bujujiao = Double.parseDouble(mViewBinding.editBjj.getText().toString());
             } else {
-                TipsToast.gank("请输入步距角！");
+                TipsToast.show("请输入步距角！");
                 return;
             }
 
@@ -883,18 +883,18 @@ public class MotorScreeningActivity extends BaseActivityNoPresenter<ActivityMoto
                     if (!TextUtils.isEmpty(mViewBinding.editBjsfZls.getText())) {
                         bj_bianmaqi = Double.parseDouble(mViewBinding.editBjsfZls.getText().toString());
                     } else {
-                        TipsToast.gank("请输入编码器值！");
+                        TipsToast.show("请输入编码器值！");
                         return;
                     }
                 } else {
                     if (!TextUtils.isEmpty(mViewBinding.editBjsfJds.getText())) {
                         bj_chuanganqi = Double.parseDouble(mViewBinding.editBjsfJds.getText().toString());
                         if (bj_chuanganqi > 50) {
-                            TipsToast.gank("编码器值过大，请重新输入！");
+                            TipsToast.show("编码器值过大，请重新输入！");
                             return;
                         }
                     } else {
-                        TipsToast.gank("请输入编码器值！");
+                        TipsToast.show("请输入编码器值！");
                         return;
                     }
                 }

@@ -73,7 +73,7 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 		case R.id.bt_rearranging:
 		case R.id.tv_get_code:// 获取验证码
 			if(!NetworkUtil.isNetworkAvailable(this)){
-				TipsToast.gank("网络连接失败!");
+				TipsToast.show("网络连接失败!");
 			}else{
 				myphone = mViewBinding.editPhonenumber.getText().toString().trim();
 				if (myphone.length() == 11 && VerificationUtils.isMobileNO(myphone)) {
@@ -83,7 +83,7 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 					mViewBinding.tvThreadTime.setVisibility(View.VISIBLE);
 					getCodeNumber(mViewBinding.editPhonenumber.getText().toString().trim());
 				} else {
-					TipsToast.gank( "手机号码有误");
+					TipsToast.show( "手机号码有误");
 				}
 			}
 			break;
@@ -120,15 +120,15 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 			mypwd2 = mViewBinding.editPwd2.getText().toString().trim();
 			mytjrPhone = mViewBinding.editTjrPhone.getText().toString().trim();
 			if (TextUtils.isEmpty(myphone)) {
-				TipsToast.gank("请输入手机号码");
+				TipsToast.show("请输入手机号码");
 			} else if (TextUtils.isEmpty(mycode)) {
-				TipsToast.gank("请输入短信验证码");
+				TipsToast.show("请输入短信验证码");
 			}else if (TextUtils.isEmpty(mypwd)) {
-				TipsToast.gank("请输入密码");
+				TipsToast.show("请输入密码");
 			} else if(!mypwd.equals(mypwd2)){ // 两次登录密码不一致
-				TipsToast.gank("两次密码不一致，请重新输入");
+				TipsToast.show("两次密码不一致，请重新输入");
 			} else if(!isUserAgreement){
-				TipsToast.gank(this,"请查看相关协议，并勾选！");
+				TipsToast.show(this,"请查看相关协议，并勾选！");
 			}else {
 				doResegister();
 			}
@@ -156,11 +156,11 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 					if(basis.getStatus() == 200){
 						SuccessInfoBean100.ResultBean user = successInfo100.getResult();
 						if(myphone.equals("13800000001") || myphone.equals("13800000002")){
-							TipsToast.gank(user.getCaptchaCode() );
+							TipsToast.show(user.getCaptchaCode() );
 							mViewBinding.editCode.setText(user.getCaptchaCode());
 						}
 					}else{
-						TipsToast.gank(successInfo100.getBasis().getMsg());
+						TipsToast.show(successInfo100.getBasis().getMsg());
 					}
 				}
 				@Override
@@ -168,13 +168,13 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 				}
 			});
 		}else{
-			TipsToast.gank("手机号码有误");
+			TipsToast.show("手机号码有误");
 		}
 	}
 	// <<<重新注册用户 >>>
 	public void doResegister() {
 		if(!NetworkUtil.isNetworkAvailable(this)){
-			TipsToast.gank("网络连接失败!");
+			TipsToast.show("网络连接失败!");
 		}else{
 			Map<String, Object> params = new HashMap<>();
 			params.put("no", myphone);
@@ -204,9 +204,9 @@ public class RegisterActivity extends BaseActivityNoPresenter<ActivityRegisterBi
 						intent.setClass(RegisterActivity.this, LoginActivity.class);
 						startActivity(intent);
 						SharedPreferencesUtil.saveData("USER_PHONE",myphone);//记录用户手机号
-						TipsToast.gank( "注册成功！");
+						TipsToast.show( "注册成功！");
 					}else{
-						TipsToast.gank( successInfo101.getMsg());
+						TipsToast.show( successInfo101.getMsg());
 					}
 				}
 				@Override

@@ -83,10 +83,10 @@ public class SplashActivity extends BaseActivityNoPresenter<ActivitySplashBindin
 												intent.setClass(SplashActivity.this, MainActivity.class);
 												startActivity(intent);
 												finish();
-												TipsToast.gank( "免登录成功！");
+												TipsToast.show( "免登录成功！");
 											}
 										}else{
-											TipsToast.gank(successInfo101.getMsg());
+											TipsToast.show(successInfo101.getMsg());
 											Intent intent = new Intent();
 											intent.setClass(SplashActivity.this, LoginActivity.class);
 											startActivity(intent);
@@ -96,7 +96,7 @@ public class SplashActivity extends BaseActivityNoPresenter<ActivitySplashBindin
 
 									@Override
 									public void onFailed(String msg) {
-										TipsToast.gank(msg);
+										TipsToast.show(msg);
 										Intent intent = new Intent();
 										intent.setClass(SplashActivity.this, LoginActivity.class);
 										startActivity(intent);
@@ -113,7 +113,7 @@ public class SplashActivity extends BaseActivityNoPresenter<ActivitySplashBindin
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										TipsToast.gank("网络连接失败！");
+										TipsToast.show("网络连接失败！");
 									}
 								});
 							}

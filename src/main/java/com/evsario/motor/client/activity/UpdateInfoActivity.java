@@ -50,7 +50,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                             @Override
                             public void InputSure(String str) {
                                 if (TextUtils.isEmpty(str)) {
-                                    TipsToast.gank(UpdateInfoActivity.this, "不能为空！！！");
+                                    TipsToast.show(UpdateInfoActivity.this, "不能为空！！！");
                                 } else {
                                     userNameStr = str;
                                     addUserInfo();
@@ -59,7 +59,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                         });
                 break;
             case R.id.rl_phone://点击手机号码
-                TipsToast.gank("手机号码不可修改！");
+                TipsToast.show("手机号码不可修改！");
                 break;
             case R.id.rl_gongsi://点击公司
                 DialogUtil.getDialogUtil().showInputDialog(UpdateInfoActivity.this, true,
@@ -67,7 +67,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                             @Override
                             public void InputSure(String str) {
                                 if (TextUtils.isEmpty(str)) {
-                                    TipsToast.gank(UpdateInfoActivity.this, "不能为空！！！");
+                                    TipsToast.show(UpdateInfoActivity.this, "不能为空！！！");
                                 } else {
                                     gongsiStr = str;
                                     addUserInfo();
@@ -81,7 +81,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                             @Override
                             public void InputSure(String str) {
                                 if (TextUtils.isEmpty(str)) {
-                                    TipsToast.gank(UpdateInfoActivity.this, "不能为空！！！");
+                                    TipsToast.show(UpdateInfoActivity.this, "不能为空！！！");
                                 } else {
                                     emailStr = str;
                                     addUserInfo();
@@ -95,7 +95,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                             @Override
                             public void InputSure(String str) {
                                 if (TextUtils.isEmpty(str)) {
-                                    TipsToast.gank(UpdateInfoActivity.this, "不能为空！！！");
+                                    TipsToast.show(UpdateInfoActivity.this, "不能为空！！！");
                                 } else {
                                     addressStr = str;
                                     addUserInfo();
@@ -105,14 +105,14 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                 break;
             case R.id.rl_tuijianren://点击推荐人
                 if (!TextUtils.isEmpty(mViewBinding.tvInfoTuijianren.getText().toString())) {
-                    TipsToast.gank("推荐人不可修改！");
+                    TipsToast.show("推荐人不可修改！");
                 } else {
                     DialogUtil.getDialogUtil().showInputDialog(UpdateInfoActivity.this, true,
                             tuijianrenStr, "请填写推荐人", "推荐人", new InterfaceListener() {
                                 @Override
                                 public void InputSure(String str) {
                                     if (TextUtils.isEmpty(str)) {
-                                        TipsToast.gank(UpdateInfoActivity.this, "不能为空！！！");
+                                        TipsToast.show(UpdateInfoActivity.this, "不能为空！！！");
                                     } else {
                                         tuijianrenStr = str;
                                         addUserInfo();
@@ -245,7 +245,7 @@ public class UpdateInfoActivity extends BaseActivity<ActivityUpdateInfoBinding> 
                 @Override
                 public void onSuccess(SuccessInfoBean204 successInfo204) {
                     if (successInfo204.getStatus() == 200) {
-                        TipsToast.gank("保存成功！");
+                        TipsToast.show("保存成功！");
                         getUserInfo();
                     }
                 }

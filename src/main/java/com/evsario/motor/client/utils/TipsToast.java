@@ -9,18 +9,18 @@ public class TipsToast {
 
     private static Toast toast = null;
 
-    public static void gank (String hint){
-        gank(BaseApplication.mContext,hint);
+    public static void show(String hint){
+        show(BaseApplication.mContext,hint);
     }
 
-    public static void gank(Context context,String hint){
-        gank(BaseApplication.mContext, hint,1);
+    public static void show(Context context,String hint){
+        show(BaseApplication.mContext, hint,1);
     }
 
     /**
      * 显示Toast 复用同一个Toast实例，新的内容会覆盖当前显示的内容
      */
-    public static void gank(Context context,String hint,int length){
+    public static void show(Context context,String hint,int length){
         if (toast==null) {
             toast = Toast.makeText(context, hint, length);
         }else{
