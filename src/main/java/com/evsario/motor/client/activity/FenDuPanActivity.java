@@ -780,7 +780,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             mViewBinding.editJiansuTime.setText(""+jiasushijian);
         }
 
-        // Acceleration and deceleration times are forced equal (line 720 copies one into the
+        // Acceleration and deceleration times are forced equal (the lines above copy one into the
         // other). Together they may not exceed the move time, which means each is limited to half
         // of it. Otherwise the effective time in the speed formula would fall to zero or below.
         if (jiasushijian > yidongshijian / 2) {
@@ -805,7 +805,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
     public boolean fendupanViewCheck1() {
 
         if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editFendupanZhijing
-                .getText().toString(), false, (double) 100000)))) {
+                .getText().toString(), false, 100000)))) {
             DialogUtil.showTipsDialog(FenDuPanActivity.this,
                     getResources().getString(R.string.dialog_tips_mm5), false);
             MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,
@@ -816,7 +816,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
 
         if(gztjsType==1){
             if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editFendupanHoudu
-                    .getText().toString(), false, (double) 1000)))) {
+                    .getText().toString(), false, 1000)))) {
                 DialogUtil.showTipsDialog(FenDuPanActivity.this,
                         getResources().getString(R.string.dialog_tips_mm3), false);
                 MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,
@@ -826,7 +826,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             }
 
             if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editFendupanCaizhi
-                    .getText().toString(), false, (double) 100000)))) {
+                    .getText().toString(), false, 100000)))) {
                 DialogUtil.showTipsDialog(FenDuPanActivity.this,
                         getResources().getString(R.string.dialog_shuzi4), false);
                 MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,
@@ -836,7 +836,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             }
         }else{
             if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editGztZhiliang
-                    .getText().toString(), false, (double) 1000)))) {
+                    .getText().toString(), false, 1000)))) {
                 DialogUtil.showTipsDialog(FenDuPanActivity.this,
                         getResources().getString(R.string.dialog_tips_kg3), false);
                 MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,
@@ -852,7 +852,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
     public boolean fendupanViewCheck2() {
 
         if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editYidongshijian
-                .getText().toString(), false, (double) 1000)))) {
+                .getText().toString(), false, 1000)))) {
             DialogUtil.showTipsDialog(FenDuPanActivity.this,
                     getResources().getString(R.string.dialog_sec33), false);
             MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,
@@ -863,7 +863,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
 
         if(jsffType==1){
             if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editYidongliang
-                    .getText().toString(), false, (double) 100000)))) {
+                    .getText().toString(), false, 100000)))) {
                 DialogUtil.showTipsDialog(FenDuPanActivity.this,
                         getResources().getString(R.string.dialog_tips5), false);
                 MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,
@@ -873,7 +873,7 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             }
         }else{
             if (!((MotorSelectionUtils.isEffectiveValue(mViewBinding.editZhuansu
-                    .getText().toString(), false, (double) 10000)))) {
+                    .getText().toString(), false, 10000)))) {
                 DialogUtil.showTipsDialog(FenDuPanActivity.this,
                         getResources().getString(R.string.dialog_r4), false);
                 MotorSelectionUtils.showSoftInputFromWindow(FenDuPanActivity.this,

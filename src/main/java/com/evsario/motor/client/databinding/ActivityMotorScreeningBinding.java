@@ -44,7 +44,7 @@ public class ActivityMotorScreeningBinding extends ViewDataBinding {
         sIncludes = null;
         // Maps each view's resource id to its slot in the array from mapBindings. Slot 0 belongs
         // to the root view, so the slots here start at 1. Every slot must be unique and below the
-        // count passed at line 447, or mapBindings will overwrite or overrun the array.
+        // count the constructor passes to mapBindings, or it will overwrite or overrun the array.
         sViewsWithIds = new SparseIntArray();
         // Slots follow the order of the views in the layout, from the title bar down to the last
         // tab button at 133. A new view with an id needs the next free slot and a matching field
@@ -462,7 +462,7 @@ public class ActivityMotorScreeningBinding extends ViewDataBinding {
 
     /**
      * Builds the binding around an already inflated root. The root must be the layout's top view,
-     * carrying the tag that bind checks at line 652.
+     * carrying the tag that bind checks.
      */
     public ActivityMotorScreeningBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 is the number of observable fields this binding listens to. Nothing here is
@@ -527,7 +527,7 @@ public class ActivityMotorScreeningBinding extends ViewDataBinding {
         // expose.
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the layout tag that bind checked. Calling bind a second time on the same root
-        // then fails the check at line 652.
+        // then fails the check in bind.
         this.mboundView0.setTag(null);
         this.radiogroupJiansuxiang = (RadioGroup) bindings[27];
         this.radiogroupType = (RadioGroup) bindings[20];
@@ -630,7 +630,7 @@ public class ActivityMotorScreeningBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         // The flags are guarded by this object's lock. Invalidation and executeBindings may run on
-        // different threads, and the read-then-clear at line 619 must not interleave with a set.
+        // different threads, and executeBindings' read-then-clear must not interleave with a set.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
@@ -663,8 +663,8 @@ public class ActivityMotorScreeningBinding extends ViewDataBinding {
     }
 
     /**
-     * No observable fields are registered (see the 0 at line 445), so a change can never require a
-     * rebind.
+     * No observable fields are registered (see the 0 the constructor passes to super), so a
+     * change can never require a rebind.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -731,8 +731,8 @@ public class ActivityMotorScreeningBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMotorScreeningBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The "_0" tag marks the root of this layout. Any other view, a null tag, or a root that
-        // was already bound (its tag cleared at line 498) throws here rather than producing a
-        // binding with wrong casts.
+        // was already bound (its tag cleared in the constructor) throws here rather than
+        // producing a binding with wrong casts.
         if (!"layout/activity_motor_screening_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
