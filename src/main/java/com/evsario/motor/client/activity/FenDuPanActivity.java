@@ -272,9 +272,9 @@ public class FenDuPanActivity extends BaseActivityNoPresenter<ActivityFendupanBi
             @Override
             public void onClick(View view) {
 
+                // fendupanEditNullCheck2 computes page 2 from the current inputs before they are
+                // sent.
                 if(fendupanViewCheck2() && fendupanEditNullCheck2()){
-                    //先计算
-                    fendupanJisuan2();
                     //跳转到电机选型页面
                     Intent intent = new Intent();
                     intent.setClass(FenDuPanActivity.this, MotorScreeningActivity.class);

@@ -275,7 +275,6 @@ public class LuoGanActivity extends BaseActivityNoPresenter<ActivityLuoganBindin
                 // gets the current torque, inertia and speed. Numbers go out as strings, several
                 // formatted to three decimals.
                 if (luoganViewCheck2() && luoganEditNullCheck2()) {
-                    luoganJisuan2();
                     Intent intent = new Intent();
                     intent.setClass(LuoGanActivity.this, MotorScreeningActivity.class);
                     intent.putExtra("Motor_Result_Title", "螺杆");

@@ -76,9 +76,8 @@ public class ManualCalculationActivity extends BaseActivityNoPresenter<ActivityM
                 boolean b=luoganViewCheck2() && luoganEditNullCheck2();
                 if (b) {
 
-                    // The calculation runs before the extras are built, because it fills zhuansu,
-                    // jiasudu, fzgl_jszj and maxFzzj from the current inputs.
-                    luoganJisuan2();
+                    // luoganEditNullCheck2 has run the calculation before the extras are built, so
+                    // zhuansu, jiasudu, fzgl_jszj and maxFzzj hold the current inputs' results.
                     Intent intent = new Intent();
                     intent.setClass(ManualCalculationActivity.this, MotorScreeningActivity.class);
                     intent.putExtra("Motor_Result_Title", "手工计算");

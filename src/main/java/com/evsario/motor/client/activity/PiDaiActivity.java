@@ -286,10 +286,9 @@ public class PiDaiActivity extends BaseActivityNoPresenter<ActivityPidaiBinding>
         mViewBinding.btnTab3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // pidaiEditNullCheck2 recomputes with the current inputs, so the values put in the
+                // intent are not stale.
                 if(pidaiViewCheck2() && pidaiEditNullCheck2()){
-                    // Recomputes with the current inputs so the values put in the intent are not
-                    // stale.
-                    pidaiJisuan2();
 
                     Intent intent=new Intent();
                     intent.setClass(PiDaiActivity.this,MotorScreeningActivity.class);
