@@ -77,8 +77,7 @@ public class TitleBar extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 // Taps on the back image are ignored until setGoBackListerner() is called. The
-                // right text and right image handlers behave the same
-                // way.
+                // right text and right image handlers behave the same way.
                 if (goBackListenter != null) {
                     goBackListenter.onClick(v);
                 }
