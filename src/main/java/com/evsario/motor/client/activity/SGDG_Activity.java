@@ -172,9 +172,9 @@ public class SGDG_Activity extends BaseActivity<ActivityMainSgdgBinding> {
 
             mViewBinding.tvOne.setText("①速度曲线加速时间t0=" + T0 + " s");
 
-            //电机转速=V/PXB*60
+            //电机转速=V/PXB*60*i
 
-            double NM = SGDG_Vxl / SGDG_Pxb * 60;
+            double NM = SGDG_Vxl / SGDG_Pxb * 60 * SGDG_i;
 
             mViewBinding.tvTwo.setText("②电机转速=" + NM + " rpm");
 
@@ -186,8 +186,8 @@ public class SGDG_Activity extends BaseActivity<ActivityMainSgdgBinding> {
             // such as JL.
             mViewBinding.tvThree.setText("③负荷转矩计算 轴向负载F=" + df.format(F) + " Nm");
 
-            //转矩TL=F*PXB/(2*PI*xl)
-            double TL = SGDG_Pxb * F / (2 * SGDG_pi * SGDG_xl);
+            //转矩TL=F*PXB/(2*PI*xl*i)
+            double TL = SGDG_Pxb * F / (2 * SGDG_pi * SGDG_xl * SGDG_i);
 
             mViewBinding.tvFour.setText("④负载转矩TL=" + TL + " Nm");
 
@@ -218,9 +218,9 @@ public class SGDG_Activity extends BaseActivity<ActivityMainSgdgBinding> {
             mViewBinding.tvEight.setText("⑧总负荷惯量JL：" + ZJL + " kgm²");
 
 
-            // The motor inertia is added to the total load inertia. With the defaults, 0.0011 +
-            // 0.1170 ≈ 0.1181.
-            double khc = SGDG_Jxm + ZJL;
+            // The motor inertia is added to the total load inertia seen through the reducer, JL/i².
+            // With the defaults, 0.0011 + 0.1170 / 3600 ≈ 0.00113.
+            double khc = SGDG_Jxm + ZJL / (SGDG_i * SGDG_i);
             //启动转矩	TS=2*π*NM*（JM+JL）/(60*T0)
             double TS = 2 * SGDG_pi * NM * khc / (60 * T0);
 

@@ -51,7 +51,9 @@ public class SgdgTest extends ArmTestCase {
         b.btnJisuan.performClick();
 
         TextView[] out = {b.tvOne, b.tvTwo, b.tvThree, b.tvFour, b.tvFive, b.tvSix, b.tvSeven, b.tvEight, b.tvNine, b.tvTen};
-        double[] expected = {0.2, 3600, 11.96, 0.0211499, 5.06604e-6, 1.240932e-4, 1.0e-4, 2.291592e-4, 2.316918, 4.676136};
+        // Through the 1:10 reducer the motor turns 10 times as fast, the load torque is a tenth
+        // and the load inertia a hundredth.
+        double[] expected = {0.2, 36000, 11.96, 0.00211499, 5.06604e-6, 1.240932e-4, 1.0e-4, 2.291592e-4, 18.8927956, 37.7898212};
         for (int i = 0; i < out.length; i++) {
             assertEquals(out[i].getText().toString(), expected[i], number(out[i]), Math.abs(expected[i]) * 1e-5);
         }
