@@ -232,8 +232,7 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
         mViewBinding.btnTab3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (chitiaoViewCheck2()){
-                    chitiaoJisuan2();
+                if (chitiaoViewCheck2() && chitiaoEditNullCheck2()){
                     Intent intent = new Intent();
                     intent.setClass(CiTiaoCiLunActivity.this, MotorScreeningActivity.class);
                     intent.putExtra("Motor_Result_Title", "齿条&齿轮");

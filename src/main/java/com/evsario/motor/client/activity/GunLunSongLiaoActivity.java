@@ -257,8 +257,7 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
             public void onClick(View view) {
                 // Results are passed on as strings. The constant-speed time is the move time minus
                 // the acceleration and deceleration times.
-                if (songliaoViewCheck2()) {
-                    songliaoJisuan2();
+                if (songliaoViewCheck2() && songliaoEditNullCheck2()) {
 
                     Intent intent = new Intent();
                     intent.setClass(GunLunSongLiaoActivity.this, MotorScreeningActivity.class);

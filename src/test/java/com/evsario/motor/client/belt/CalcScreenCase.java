@@ -1,6 +1,7 @@
 package com.evsario.motor.client.belt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -138,6 +139,16 @@ public abstract class CalcScreenCase extends AppTestCase {
         assertEquals(expect().density[1], next.getStringExtra("Motor_Result_ZDGL"));
         assertEquals("42.441", next.getStringExtra("Motor_Result_ZS"));
         assertEquals(expect().tab3Peak, next.getStringExtra("Motor_Result_MAX_FZZJ"));
+    }
+
+    @Test
+    public void tab3RefusesAccelerationLongerThanHalfTheMove() {
+        toTab2AndCompute();
+        type(R.id.edit_jiasu_time, "0.6");
+        click(R.id.btn_tab3);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_content);
+        assertEquals(screen.getString(R.string.dialog_sec7), tip.getText().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
