@@ -457,8 +457,8 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
         //宽度（仅按密度计算时）
         if (chitiaojsType == 1) {
             kuandu = Double.parseDouble(mViewBinding.editChitiaoKuandu.getText().toString());
+            midu = Double.parseDouble(mViewBinding.editChitiaoCaizhi.getText().toString());
         }
-        midu = Double.parseDouble(mViewBinding.editChitiaoCaizhi.getText().toString());
         //齿轮效率η
         xiaolv = Double.parseDouble(mViewBinding.editChitiaolunXiaolv.getText().toString());
 

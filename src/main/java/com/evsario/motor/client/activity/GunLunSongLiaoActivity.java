@@ -445,14 +445,16 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
         double qingxiejd = Double.parseDouble(mViewBinding.editSongliaoJiaodu.getText().toString());
         zhijing = Double.parseDouble(mViewBinding.editSongliaoZhijing.getText().toString());
         double kuandu = 0;
+        // Density comes from the material field in kg/m³, while the spinner fills in presets such
+        // as 7900. Like the width, it is read only when the roller's mass is worked out from it.
+        // parseDouble throws on empty text, so callers run this only after songliaoEditNullCheck
+        // has confirmed every field in use is present.
+        double midu = 0;
         if (gunlunjsType == 1) {
             kuandu = Double.parseDouble(mViewBinding.editSongliaoKuandu.getText().toString());
+            midu = Double.parseDouble(mViewBinding.editSongliaoCaizhi.getText().toString());
         }
         double jiayali = Double.parseDouble(mViewBinding.editSongliaoJyl.getText().toString());
-        // Density comes from the material field in kg/m³, while the spinner fills in presets such
-        // as 7900. parseDouble throws on empty text, so callers run this only after
-        // songliaoEditNullCheck has confirmed every field is present.
-        double midu = Double.parseDouble(mViewBinding.editSongliaoCaizhi.getText().toString());
         double xiaolv = Double.parseDouble(mViewBinding.editSongliaolunXiaolv.getText().toString());
         double shuliang = Double.parseDouble(mViewBinding.editSongliaolunShuliang.getText().toString());
 
@@ -650,7 +652,7 @@ public class GunLunSongLiaoActivity extends BaseActivityNoPresenter<ActivityGunl
             return false;
         } else if (mViewBinding.editSongliaolunZhiliang.getText().toString().isEmpty()) {
             return false;
-        } else if (mViewBinding.editSongliaoCaizhi.getText().toString().isEmpty()) {
+        } else if (gunlunjsType == 1 && mViewBinding.editSongliaoCaizhi.getText().toString().isEmpty()) {
             return false;
         } else if (mViewBinding.editSongliaolunXiaolv.getText().toString().isEmpty()) {
             return false;

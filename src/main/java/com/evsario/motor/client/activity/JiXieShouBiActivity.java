@@ -509,14 +509,15 @@ public class JiXieShouBiActivity extends BaseActivityNoPresenter<ActivityJixieSh
         double canshuE = Double.parseDouble(mViewBinding.editJixieShoubiE.getText().toString());//轴距E
 
         double canshuC = 0;
+        // Length C and the density are read only when the arm's mass is worked out from them. An
+        // empty or non-numeric density field then throws NumberFormatException here.
+        double midu = 0;//密度
         if (jxsbjsType == 1){//长度C
             canshuC = Double.parseDouble(mViewBinding.editJixieShoubiC.getText().toString());
+            midu = Double.parseDouble(mViewBinding.editJixieCaizhi.getText().toString());
         }
 
         double jxb_zhiliang = 0;//机械臂质量
-        // Density is parsed even when the calculation is by mass. An empty or non-numeric density
-        // field throws NumberFormatException here.
-        double midu = Double.parseDouble(mViewBinding.editJixieCaizhi.getText().toString());//密度
 
         if (yesno_cdjg == 1){
             String sharedCDGL = ""+SharedPreferencesUtil.getData("JXSBLUOGAN_CHUANDONGGL_VALUE","");

@@ -51,8 +51,9 @@ public class JiXieShouBiTest extends ArmTestCase {
     }
 
     @Test
-    public void armByMass() {
+    public void armByMassNeedsNoDensity() {
         b.radiobuttonZhiliang.performClick();
+        b.editJixieCaizhi.setText("");
         b.editJixieShoubiA.setText("100");
         b.editJixieShoubiB.setText("10");
         b.editJixieShoubiE.setText("100");
@@ -60,6 +61,8 @@ public class JiXieShouBiTest extends ArmTestCase {
         b.btnJisuan.performClick();
         assertEquals("1.961", b.tvFzZjZong.getText().toString());
         assertEquals("216.833", b.tvFzZdglHeji.getText().toString());
+        b.btnTab2.performClick();
+        assertEquals(View.VISIBLE, b.layoutTab2Value.getVisibility());
     }
 
     @Test

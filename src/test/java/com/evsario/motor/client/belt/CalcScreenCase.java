@@ -58,6 +58,8 @@ public abstract class CalcScreenCase extends AppTestCase {
 
     abstract int widthBox();
 
+    abstract int densityBox();
+
     Activity open() {
         Activity a = openFromMain(title());
         idle();
@@ -105,15 +107,18 @@ public abstract class CalcScreenCase extends AppTestCase {
     }
 
     @Test
-    public void massModeNeedsNoWidth() {
+    public void massModeNeedsNoWidthNorDensity() {
         screen = open();
         typeLoad();
         click(R.id.radiobutton_zhiliang);
         type(widthBox(), "");
+        type(densityBox(), "");
         type(wheelMassBox(), "2");
         click(R.id.btn_jisuan);
         assertEquals(expect().density[0], text(R.id.tv_fz_zj_zong));
         assertEquals(expect().massInertia, text(R.id.tv_fz_zdgl_heji));
+        click(R.id.btn_tab2);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_tab2_value).getVisibility());
     }
 
     @Test

@@ -75,4 +75,9 @@ public class CiTiaoCiLunTest extends CalcScreenCase {
     int widthBox() {
         return R.id.edit_chitiao_kuandu;
     }
+
+    @Override
+    int densityBox() {
+        return R.id.edit_chitiao_caizhi;
+    }
 }

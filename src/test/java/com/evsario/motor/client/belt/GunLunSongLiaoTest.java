@@ -47,4 +47,9 @@ public class GunLunSongLiaoTest extends CalcScreenCase {
     int widthBox() {
         return R.id.edit_songliao_kuandu;
     }
+
+    @Override
+    int densityBox() {
+        return R.id.edit_songliao_caizhi;
+    }
 }

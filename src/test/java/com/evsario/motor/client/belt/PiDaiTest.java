@@ -47,4 +47,9 @@ public class PiDaiTest extends CalcScreenCase {
     int widthBox() {
         return R.id.edit_pidai_kuandu;
     }
+
+    @Override
+    int densityBox() {
+        return R.id.edit_pidai_caizhi;
+    }
 }
