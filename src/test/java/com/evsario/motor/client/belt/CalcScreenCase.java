@@ -151,8 +151,7 @@ public abstract class CalcScreenCase extends AppTestCase {
         toTab2AndCompute();
         type(R.id.edit_jiasu_time, "0.6");
         click(R.id.btn_tab3);
-        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_content);
-        assertEquals(screen.getString(R.string.dialog_sec7), tip.getText().toString());
+        assertEquals(screen.getString(R.string.dialog_sec7), tip());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
