@@ -454,7 +454,7 @@ public class CiTiaoCiLunActivity extends BaseActivityNoPresenter<ActivityChitiao
         qingxiejd = Double.parseDouble(mViewBinding.editChitiaoJiaodu.getText().toString());
         //直径
         zhijing = Double.parseDouble(mViewBinding.editChitiaoZhijing.getText().toString());
-        //宽度（仅按密度计算时）
+        //宽度与密度（仅按密度计算时）
         if (chitiaojsType == 1) {
             kuandu = Double.parseDouble(mViewBinding.editChitiaoKuandu.getText().toString());
             midu = Double.parseDouble(mViewBinding.editChitiaoCaizhi.getText().toString());
