@@ -18,7 +18,6 @@ import com.evsario.motor.client.activity.ZhuanDongGLListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -202,8 +201,7 @@ public abstract class CalcScreenCase extends AppTestCase {
         typeLoad();
         type(expect().badBox, expect().badValue);
         click(R.id.btn_tab2);
-        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_content);
-        assertEquals(screen.getString(expect().tip), tip.getText().toString());
+        assertEquals(screen.getString(expect().tip), tip());
         assertEquals("", text(expect().badBox));
         assertEquals(View.GONE, screen.findViewById(R.id.layout_tab2_value).getVisibility());
     }
